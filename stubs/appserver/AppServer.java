@@ -1,0 +1,79 @@
+// Stand-in for the app's web servers (www.app-host.example/primanota and www.appvendor.example,
+// not reachable here): a small HTTP server on loopback that serves what the screens ask for. The
+// activation call always refuses, as the product's activation server would for a key it never gave.
+package appserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+public class AppServer {
+    /** The setting that the Web component reads (Web.SERVER_PROPERTY). */
+    public static final String SERVER_PROPERTY = "notaspese.server";
+    private static AppServer running;
+    private final HttpServer server;
+    private volatile String lastRequest;
+
+    private AppServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts the server once and points the app's hosts at it. */
+    public static synchronized AppServer start() throws IOException {
+        if (running == null) {
+            running = new AppServer();
+        }
+        System.setProperty(SERVER_PROPERTY, running.address());
+        return running;
+    }
+
+    public String address() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** The last request served: method, path and body. */
+    public String lastRequest() {
+        return lastRequest;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+            lastRequest = exchange.getRequestMethod() + " " + path + " " + body;
+            if (path.equals("/") || path.equals("/primanota") || path.equals("/primanota/")) {
+                reply(exchange, 200, "OK");
+            } else if (path.equals("/protezione/attivazione.php")) {
+                reply(exchange, 200, "Attivazione non riuscita: codice non riconosciuto");
+            } else {
+                reply(exchange, 404, "Not found");
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static void reply(HttpExchange exchange, int code, String text) throws IOException {
+        reply(exchange, code, "text/plain; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void reply(HttpExchange exchange, int code, String type, byte[] content) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, content.length == 0 ? -1 : content.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(content);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        return in.readAllBytes();
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for App Inventor's Button (the component runtime subset this app calls): a tap raises Click.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+import com.google.appinventor.components.runtime.util.TextViewUtil;
+
+public class Button extends AndroidViewComponent {
+    private final android.widget.Button view;
+
+    public Button(ComponentContainer container) {
+        super(container);
+        view = new android.widget.Button(container.$context());
+        view.setOnClickListener(v -> Click());
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void Click() {
+        EventDispatcher.dispatchEvent(this, "Click");
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public void FontBold(boolean bold) {
+        TextViewUtil.setFontBold(view, bold);
+    }
+
+    public void FontSize(float size) {
+        TextViewUtil.setFontSize(view, size);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's RetValManager (the component runtime subset this app calls): where
+// errors go for the development companion; here they are logged.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager {
+    public static void sendError(String error) {
+        Log.e("RetValManager", String.valueOf(error));
+    }
+}
