@@ -54,8 +54,18 @@ public class runtime {
     /** The 1-based place where the piece first starts in the text, or 0. */
     public static final ModuleMethod string$Mnstarts$Mnat = new BuiltinMethod("string-starts-at",
             a -> IntNum.make(a[0].toString().indexOf(a[1].toString()) + 1));
+    /** (format-as-decimal number places): the number with that many decimals, "." as the point. */
+    public static final ModuleMethod format$Mnas$Mndecimal = new BuiltinMethod("format-as-decimal", a -> {
+        Numeric number = (Numeric) a[0];
+        java.math.BigDecimal value = number.isExact() ? java.math.BigDecimal.valueOf(number.longValue())
+                : java.math.BigDecimal.valueOf(number.doubleValue());
+        return value.setScale(((Numeric) a[1]).intValue(), java.math.RoundingMode.HALF_UP).toPlainString();
+    });
     public static final ModuleMethod string$Mnreplace$Mnall = new BuiltinMethod("string-replace-all",
             a -> a[0].toString().replace(a[1].toString(), a[2].toString()));
+    /** (split text at): the pieces of the text between the separators. */
+    public static final ModuleMethod string$Mnsplit = new BuiltinMethod("string-split",
+            a -> YailList.makeList(a[0].toString().split(java.util.regex.Pattern.quote(a[1].toString()), -1)));
     /** (segment text start length), start counted from 1. */
     public static final ModuleMethod string$Mnsubstring = new BuiltinMethod("string-substring", a -> {
         String text = a[0].toString();
@@ -96,6 +106,60 @@ public class runtime {
             }
         }
         return IntNum.make(0);
+    });
+    /** A list of rows (lists) as CSV text: every cell quoted, rows ended by a line break. */
+    public static final ModuleMethod yail$Mnlist$Mnto$Mncsv$Mntable = new BuiltinMethod("yail-list-to-csv-table", a -> {
+        StringBuilder out = new StringBuilder();
+        for (Object row : ((YailList) a[0]).items()) {
+            String separator = "";
+            for (Object cell : ((YailList) sanitizeComponentData(row)).items()) {
+                out.append(separator).append('"').append(coerceToText(cell).replace("\"", "\"\"")).append('"');
+                separator = ",";
+            }
+            out.append("\r\n");
+        }
+        return out.toString();
+    });
+    /** CSV text as a list of rows, each a list of its cells' texts. */
+    public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = new BuiltinMethod("yail-list-from-csv-table", a -> {
+        String text = a[0].toString();
+        List<Object> rows = new ArrayList<>();
+        List<Object> row = new ArrayList<>();
+        StringBuilder cell = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (quoted) {
+                if (c != '"') {
+                    cell.append(c);
+                } else if (i + 1 < text.length() && text.charAt(i + 1) == '"') {
+                    cell.append(c);
+                    i++;
+                } else {
+                    quoted = false;
+                }
+            } else if (c == '"') {
+                quoted = true;
+            } else if (c == ',') {
+                row.add(cell.toString());
+                cell.setLength(0);
+            } else if (c == '\n' || c == '\r') {
+                row.add(cell.toString());
+                cell.setLength(0);
+                rows.add(YailList.makeList(row));
+                row = new ArrayList<>();
+                if (c == '\r' && i + 1 < text.length() && text.charAt(i + 1) == '\n') {
+                    i++;
+                }
+            } else {
+                cell.append(c);
+            }
+        }
+        if (cell.length() > 0 || !row.isEmpty()) {
+            row.add(cell.toString());
+            rows.add(YailList.makeList(row));
+        }
+        return YailList.makeList(rows);
     });
     public static final ModuleMethod open$Mnanother$Mnscreen = new BuiltinMethod("open-another-screen", a -> {
         currentForm().openAnotherScreen(a[0].toString());
@@ -156,6 +220,11 @@ public class runtime {
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
         globals().put(name, value);
         return null;
+    }
+
+    /** A component (or the form) named in the blocks, as a value. */
+    public static Object lookupInCurrentFormEnvironment(Symbol name) {
+        return currentForm().lookupInFormEnvironment(name, null);
     }
 
     public static Object addToCurrentFormEnvironment(Symbol name, Object value) {

@@ -28,7 +28,7 @@ public class archiviLoopFrame extends ModuleBody {
         $instance.item = item;
         // processAndDelayed stops at the first false result, so lambda$Fn158 runs only when the
         // text test succeeds.
-        if (runtime.processAndDelayed$V(new Object[]{$instance.textEqualsCheckMethod, archivi.lambda$Fn158}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{$instance.textEqualsCheckMethod, archivi.lambdaMethod158}) != Boolean.FALSE) {
             // ok must be set before the continuation is invoked, because that call leaves the loop
             // and does not return here normally.
             this.resultFrame.ok = Boolean.FALSE;

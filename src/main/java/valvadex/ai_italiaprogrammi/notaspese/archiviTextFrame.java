@@ -29,7 +29,7 @@ public class archiviTextFrame extends ModuleBody {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(archivi.Lit24,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callComponentMethod(archivi.Lit132, archivi.Lit57,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(archivi.Lit525,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(archivi.Lit18,
                 runtime.$Stthe$Mnnull$Mnvalue$St), ""), archivi.Lit526)), archivi.Lit527, "text=");
     }
 

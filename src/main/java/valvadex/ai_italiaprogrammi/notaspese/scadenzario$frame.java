@@ -573,19 +573,19 @@ public class scadenzario$frame extends ModuleBody {
             case 74:
                 return scadenzario.lambda18();
             case 75:
-                return scadenzario$frame3.lambda50();
+                return scadenzario$frame3.emptyStringsEqual();
             case 76:
-                return scadenzario$frame3.lambda53();
+                return scadenzario$frame3.isTextEmpty();
             case 77:
-                return scadenzario$frame3.lambda56();
+                return scadenzario$frame3.falseEqualsFalse();
             case 78:
-                return scadenzario$frame3.lambda57();
+                return scadenzario$frame3.falseEqualsFalseAlt();
             case 79:
-                return scadenzario$frame3.lambda55();
+                return scadenzario$frame3.bothChecks();
             case 80:
-                return scadenzario$frame3.lambda59();
+                return scadenzario$frame3.falseEqualsTrue();
             case 81:
-                return scadenzario$frame3.lambda62();
+                return scadenzario$frame3.falseEqualsTrueAlt();
             case 84:
                 return scadenzario.lambda44();
             case 85:

@@ -774,10 +774,10 @@ public class scadenzario$frame0 extends ModuleBody {
             ModuleMethod join = strings.string$Mnappend;
             Pair parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(scadenzario.Lit19,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            // The line is "TOTALE", ",", the label taken from Lit40 with "_" removed, ",,", then
+            // The line is "TOTALE", "", the label taken from Lit40 with "_" removed, ",,", then
             // Lit31, then "\n". The ",," leaves one empty column, which lambda42proc does not
             // leave.
-            LList.chain1(LList.chain1(LList.chain4(parts, "TOTALE", ",",
+            LList.chain1(LList.chain1(LList.chain4(parts, "TOTALE", "",
                     runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                     LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring,
                     LList.list3($item instanceof Package

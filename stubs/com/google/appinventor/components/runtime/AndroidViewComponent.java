@@ -10,6 +10,9 @@ import android.view.ViewGroup;
  */
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
+    /** The cell of a TableArrangement the component sits in; -1 for none. */
+    int column = -1;
+    int row = -1;
 
     protected AndroidViewComponent(ComponentContainer container) {
         this.container = container;
@@ -28,6 +31,20 @@ public abstract class AndroidViewComponent implements Component {
 
     public boolean Visible() {
         return getView().getVisibility() == View.VISIBLE;
+    }
+
+    public void Column(int column) {
+        this.column = column;
+        if (container instanceof TableArrangement) {
+            ((TableArrangement) container).place();
+        }
+    }
+
+    public void Row(int row) {
+        this.row = row;
+        if (container instanceof TableArrangement) {
+            ((TableArrangement) container).place();
+        }
     }
 
     public void Width(int width) {

@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.util.TextViewUtil;
 
 public class Button extends AndroidViewComponent {
     private final android.widget.Button view;
+    private int shape;
 
     public Button(ComponentContainer container) {
         super(container);
@@ -38,5 +39,22 @@ public class Button extends AndroidViewComponent {
 
     public void FontSize(float size) {
         TextViewUtil.setFontSize(view, size);
+    }
+
+    public void TextColor(int argb) {
+        view.setTextColor(argb);
+    }
+
+    /** 0 default, 1 rounded, 2 rectangular, 3 oval: the look of the button's edge. */
+    public void Shape(int shape) {
+        this.shape = shape;
+    }
+
+    public boolean Enabled() {
+        return view.isEnabled();
+    }
+
+    public void Enabled(boolean enabled) {
+        view.setEnabled(enabled);
     }
 }

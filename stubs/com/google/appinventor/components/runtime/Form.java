@@ -111,6 +111,25 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     public void Theme(String theme) {
     }
 
+    /** The screen's background picture, an asset of the app; one that is not there leaves it plain. */
+    public void BackgroundImage(String path) {
+        try {
+            getWindow().setBackgroundDrawable(android.graphics.drawable.Drawable.createFromStream(getAssets().open(path), path));
+        } catch (java.io.IOException e) {
+            getWindow().setBackgroundDrawable(null);
+        }
+    }
+
+    public void TitleVisible(boolean visible) {
+        if (getActionBar() != null) {
+            if (visible) {
+                getActionBar().show();
+            } else {
+                getActionBar().hide();
+            }
+        }
+    }
+
     public void Title(String title) {
         this.title = title;
         setTitle(title);

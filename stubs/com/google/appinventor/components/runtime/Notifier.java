@@ -6,12 +6,19 @@ import android.app.AlertDialog;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
+    private int notifierLength = 1;
+
     public Notifier(ComponentContainer container) {
         super(container.$form());
     }
 
     public void ShowAlert(String notice) {
-        Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+        Toast.makeText(form, notice, notifierLength == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
+    }
+
+    /** How long an alert stays: 0 short, 1 long. */
+    public void NotifierLength(int length) {
+        notifierLength = length;
     }
 
     public void ShowMessageDialog(String message, String title, String buttonText) {

@@ -35,4 +35,24 @@ public class TextBox extends AndroidViewComponent {
     public void FontSize(float size) {
         TextViewUtil.setFontSize(view, size);
     }
+
+    public void Hint(String hint) {
+        view.setHint(hint);
+    }
+
+    public void MultiLine(boolean multiLine) {
+        view.setSingleLine(!multiLine);
+    }
+
+    public void TextAlignment(int alignment) {
+        TextViewUtil.setAlignment(view, alignment);
+    }
+
+    public boolean Enabled() {
+        return view.isEnabled();
+    }
+
+    public void Enabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
 }
