@@ -64,8 +64,8 @@ import kawa.standard.Scheme;
 import kawa.standard.throw_name;
 
 /**
- * Everything declared in this class is static, so all archivi objects share a single copy of each
- * field. Any value stored here outlives a particular screen object and is seen by every later one.
+ * Screen named archivi ("Gestione archivi"): the descriptions of entrate and uscite with their
+ * icons, the links between two descriptions, and the clearing of descriptions and movements.
  */
 public class archivi extends Form implements Runnable {
   /**
@@ -658,7 +658,7 @@ public class archivi extends Form implements Runnable {
    */
   static final PairWithPosition pair177;
 
-  /**
+  /*
    * Screen class built on the App Inventor Form. Because it implements Runnable, it must define or
    * inherit a public no-argument run method. All of its state is held in the fields below.
    */
@@ -991,7 +991,7 @@ public class archivi extends Form implements Runnable {
     public Label Label9, Label10, Label8;
 
 
-  /**
+  /*
    * The screen class for "archivi". This part declares and fills the constants its blocks refer to:
    * symbols, component class names, property values and argument-type lists.
    */
@@ -3337,7 +3337,7 @@ public class archivi extends Form implements Runnable {
     Lit527 = textTextAt3523195;
   }
 
-  /**
+  /*
    * Form whose static block procedures read and write form-global variables through the runtime
    * environment; lookups of an unset global yield the runtime's null value.
    */
@@ -3465,11 +3465,11 @@ public class archivi extends Form implements Runnable {
       SimpleSymbol property = propertySymbol;
       // Any result other than Boolean.FALSE counts as true. The check is a text match on the
       // property, so the displayed text holds the two-step state.
-      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(target, property), "prima"), containsPos, "string contains") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(target, property), "Prima"), containsPos, "string contains") != Boolean.FALSE) {
          // Reads the item at the global index; the same index is reused for the second pick, so it
          // must change between calls to link two different items.
          runtime.addGlobalVarToCurrentFormEnvironment(firstArg, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPos3, "select list item"));
-         // The replacement text lacks "prima", so the next call takes the else branch. Text
+         // The replacement text lacks "Prima", so the next call takes the else branch. Text
          // without "uscita" always becomes the "entrata" variant.
          return runtime.setAndCoerceProperty$Ex(target, property, runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(target, property), "uscita"), containsPos2, "string contains") != Boolean.FALSE ? "Seconda uscita da collegare" : "Seconda entrata da collegare", typeSymbol);
       } else {
@@ -3502,7 +3502,7 @@ public class archivi extends Form implements Runnable {
       SimpleSymbol property = propertySymbol;
       // The property is read twice per call, here and for the "uscita" test, so both tests see the
       // text from before this call sets it.
-      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(target, property), "prima"), containsPos3, "string contains") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(target, property), "Prima"), containsPos3, "string contains") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(firstArg, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPos5, "select list item"));
          return runtime.setAndCoerceProperty$Ex(target, property, runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(target, property), "uscita"), containsPos4, "string contains") != Boolean.FALSE ? "Seconda uscita da collegare" : "Seconda entrata da collegare", typeSymbol);
       } else {
@@ -4112,7 +4112,7 @@ public class archivi extends Form implements Runnable {
     }
 
 
-  /**
+  /*
    * Screen class whose two deletion procedures follow one rule: an entry may be removed only when no
    * stored record still carries the selected text in the field chosen by the current description.
    */
@@ -4610,7 +4610,7 @@ public class archivi extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-  /**
+  /*
    * Screen form titled "Gestione archivi". Static setup methods each apply one fixed set of designer
    * properties to one component. The paired "Again" methods repeat the same steps with their own
    * argument-type lists.
@@ -5039,7 +5039,7 @@ public class archivi extends Form implements Runnable {
     }
 
 
-  /**
+  /*
    * Screen whose setup methods each set layout properties on one named component. Each "First" and
    * "Second" pair makes the same calls, so a change to one needs the same change to the other or the
    * result depends on which one runs.
@@ -5539,10 +5539,6 @@ public class archivi extends Form implements Runnable {
     static final SimpleSymbol itemListVar;
     static final SimpleSymbol refreshProcedureVar;
     static final SimpleSymbol picturePathVar;
-    /**
-     * Handler objects for the two button clicks and the canvas fling.
-     */
-
     /**
      * Asks for confirmation before deleting all movements. This only opens the dialog; nothing is
      * deleted here.
@@ -6370,7 +6366,7 @@ public class archivi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(listView, elementsProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(selectedRecord, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeLocal);
   }
 
-  /**
+  /*
    * Components and their properties are named by the symbols below. Every change goes through
    * runtime.setAndCoerceProperty$Ex, which coerces the value to the type symbol passed with it.
    */
@@ -6422,10 +6418,6 @@ public class archivi extends Form implements Runnable {
   static final SimpleSymbol basePathVariable;
   static final SimpleSymbol selectedIndexVariable;
   static final SimpleSymbol itemListVariable;
-  /**
-   * Handles for the three click methods below, one per button.
-   */
-
   static Object modifyEntrataButtonInit() throws Throwable {
     SimpleSymbol simpleSymbol = modifyEntrataButton;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, rowProperty, buttonWidth, numberTypeSymbol);
@@ -6730,7 +6722,7 @@ public class archivi extends Form implements Runnable {
          Continuation $StYailBreak$St = new Continuation(CallContext.getInstance());
          try {
             archiviLoopFrame loopFrame = new archiviLoopFrame();
-            // The loop frame reaches $ok through staticLink, and the outcome is read from
+            // The loop frame reaches ok through resultFrame, and the outcome is read from
             // closureEnv after the loop.
             loopFrame.resultFrame = closureEnv;
             loopFrame.breakContinuation = $StYailBreak$St;

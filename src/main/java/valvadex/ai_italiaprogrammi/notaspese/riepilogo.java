@@ -969,7 +969,7 @@ public class riepilogo extends Form implements Runnable {
             Lit172 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL, 680608), YAIL, 676431), YAIL, 672254);
             Lit173 = IntNum.make(89);
             Lit174 = PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL, 684785);
-            Lit175 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL, 693139), YAIL, 688962);
+            Lit175 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL, 693144), YAIL, 693139), YAIL, 688962);
             Lit176 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL, 705670), YAIL, 701493), YAIL, 697316);
             Lit177 = PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL, 709847);
             Lit178 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL, 718201), YAIL, 714024);
@@ -1113,7 +1113,7 @@ public class riepilogo extends Form implements Runnable {
             Lit325 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL, 2046487), YAIL, 2042310), YAIL, 2038133);
             Lit326 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL, 2059018), YAIL, 2054841), YAIL, 2050664);
             Lit327 = PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL, 2063195);
-            Lit328 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL, 2071549), YAIL, 2067372);
+            Lit328 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL, 2071554), YAIL, 2071549), YAIL, 2067372);
             Lit329 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL, 2084080), YAIL, 2079903), YAIL, 2075726);
             Lit330 = PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL, 2088257);
             Lit331 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL, 2096611), YAIL, 2092434);
@@ -1721,13 +1721,13 @@ public class riepilogo extends Form implements Runnable {
     /** Label1 properties, REPL copy; lambda81 must set the same values. */
     static Object lambda80() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "RIEPILOGO", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, Lit62, "RIEPILOGO", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda81() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "RIEPILOGO", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, Lit62, "RIEPILOGO", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
@@ -1769,38 +1769,38 @@ public class riepilogo extends Form implements Runnable {
 
     /** DT_inizio properties, REPL copy; lambda91 must set the same values. */
     static Object lambda90() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_DT_INIZIO, SYM_TEXT, "DATA INIZIO", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_DT_INIZIO, Lit62, "DATA INIZIO", SYM_TEXT);
     }
 
     static Object lambda91() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_DT_INIZIO, SYM_TEXT, "DATA INIZIO", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_DT_INIZIO, Lit62, "DATA INIZIO", SYM_TEXT);
     }
 
     /** DT_fine properties, REPL copy; lambda93 must set the same values. */
     static Object lambda92() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_DT_FINE, SYM_TEXT, "DATA FINE", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_DT_FINE, Lit62, "DATA FINE", SYM_TEXT);
     }
 
     static Object lambda93() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_DT_FINE, SYM_TEXT, "DATA FINE", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_DT_FINE, Lit62, "DATA FINE", SYM_TEXT);
     }
 
     /** cb_uscite properties, REPL copy; lambda95 must set the same values. */
     static Object lambda94() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit101, SYM_TEXT, "Solo uscite", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Lit101, Lit62, "Solo uscite", SYM_TEXT);
     }
 
     static Object lambda95() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit101, SYM_TEXT, "Solo uscite", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Lit101, Lit62, "Solo uscite", SYM_TEXT);
     }
 
     /** cb_entrate properties, REPL copy; lambda97 must set the same values. */
     static Object lambda96() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit104, SYM_TEXT, "Solo entrate", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Lit104, Lit62, "Solo entrate", SYM_TEXT);
     }
 
     static Object lambda97() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit104, SYM_TEXT, "Solo entrate", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Lit104, Lit62, "Solo entrate", SYM_TEXT);
     }
 
     /** cv_riepilogo properties, REPL copy; lambda99 must set the same values. */
@@ -1834,20 +1834,20 @@ public class riepilogo extends Form implements Runnable {
 
     /** Label2 properties, REPL copy; lambda105 must set the same values. */
     static Object lambda104() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Periodo e filtri", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, Lit62, "Periodo e filtri", SYM_TEXT);
     }
 
     static Object lambda105() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Periodo e filtri", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, Lit62, "Periodo e filtri", SYM_TEXT);
     }
 
     /** bt_sceltadate properties, REPL copy; lambda107 must set the same values. */
     static Object lambda106() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_BT_SCELTADATE, SYM_TEXT, "VISUALIZZA", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BT_SCELTADATE, Lit62, "VISUALIZZA", SYM_TEXT);
     }
 
     static Object lambda107() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_BT_SCELTADATE, SYM_TEXT, "VISUALIZZA", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BT_SCELTADATE, Lit62, "VISUALIZZA", SYM_TEXT);
     }
 
     /** HorizontalArrangement4 properties, REPL copy; lambda109 must set the same values. */
@@ -1861,47 +1861,47 @@ public class riepilogo extends Form implements Runnable {
 
     /** Label3 properties, REPL copy; lambda111 must set the same values. */
     static Object lambda110() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Movimento", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, Lit62, "Movimento", SYM_TEXT);
     }
 
     static Object lambda111() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Movimento", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, Lit62, "Movimento", SYM_TEXT);
     }
 
     /** bt_cancella properties, REPL copy; lambda113 must set the same values. */
     static Object lambda112() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_BT_CANCELLA, SYM_TEXT, "CANCELLA", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BT_CANCELLA, Lit62, "CANCELLA", SYM_TEXT);
     }
 
     static Object lambda113() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_BT_CANCELLA, SYM_TEXT, "CANCELLA", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BT_CANCELLA, Lit62, "CANCELLA", SYM_TEXT);
     }
 
     /** bt_modifica properties, REPL copy; lambda115 must set the same values. */
     static Object lambda114() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_BT_MODIFICA, SYM_TEXT, "MODIFICA", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BT_MODIFICA, Lit62, "MODIFICA", SYM_TEXT);
     }
 
     static Object lambda115() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_BT_MODIFICA, SYM_TEXT, "MODIFICA", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BT_MODIFICA, Lit62, "MODIFICA", SYM_TEXT);
     }
 
     /** bt_invia properties, REPL copy; lambda117 must set the same values. */
     static Object lambda116() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_BT_INVIA, SYM_TEXT, "INVIA", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BT_INVIA, Lit62, "INVIA", SYM_TEXT);
     }
 
     static Object lambda117() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_BT_INVIA, SYM_TEXT, "INVIA", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BT_INVIA, Lit62, "INVIA", SYM_TEXT);
     }
 
     /** bt_esceriepilogo properties, REPL copy; lambda119 must set the same values. */
     static Object lambda118() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_BT_ESCERIEPILOGO, SYM_TEXT, "ESCI", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BT_ESCERIEPILOGO, Lit62, "ESCI", SYM_TEXT);
     }
 
     static Object lambda119() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_BT_ESCERIEPILOGO, SYM_TEXT, "ESCI", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BT_ESCERIEPILOGO, Lit62, "ESCI", SYM_TEXT);
     }
 
     /** nt_cancella properties, REPL copy; lambda121 must set the same values. */

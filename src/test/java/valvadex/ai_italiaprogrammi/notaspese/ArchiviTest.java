@@ -99,17 +99,16 @@ public class ArchiviTest {
 
     @Test
     public void addRefusesEmptyNameExistingNameAndUsedIcon() throws Exception {
-        Screens.store("uscite", "Auto", "\"auto.png\"");
+        Screens.store("uscite", "Auto", "\"casa.png\"");
         archivi screen = start();
         screen.bt_aggiungeuscita.getView().performClick();
-        fling(screen);
         screen.TextBox1.Text("");
         screen.bt_conferma.getView().performClick();
         assertEquals("Descrizione uscita obbligatoria", dialogMessage());
         screen.TextBox1.Text("Auto");
         screen.bt_conferma.getView().performClick();
         assertEquals("Voce gia presente", dialogMessage());
-        screen.Canvas1.Flung(100, 50, 2, -90, 0, 2, false);
+        fling(screen);
         screen.TextBox1.Text("Treno");
         screen.bt_conferma.getView().performClick();
         assertEquals("Icona gia'  presente", dialogMessage());
@@ -180,7 +179,7 @@ public class ArchiviTest {
         fling(screen);
         screen.bt_conferma.getView().performClick();
         answer(AlertDialog.BUTTON_POSITIVE);
-        assertEquals("\"Stipendio\"", value("collegamenti", "Vendita"));
+        assertEquals("\"Vendita\"", value("collegamenti", "Stipendio"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Notifier (the component runtime subset this app calls): alerts as
-// toasts, dialogs as AlertDialogs whose buttons raise AfterChoosing.
+// toasts, dialogs as AlertDialogs; the buttons of a choose dialog raise AfterChoosing, the button of
+// a message dialog only closes it.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -23,7 +24,7 @@ public class Notifier extends AndroidNonvisibleComponent {
 
     public void ShowMessageDialog(String message, String title, String buttonText) {
         new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
-                .setNeutralButton(buttonText, (dialog, which) -> AfterChoosing(buttonText)).show();
+                .setNeutralButton(buttonText, null).show();
     }
 
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
