@@ -218,7 +218,6 @@ public class riepilogo extends Form implements Runnable {
     static final SimpleSymbol SYM_HEIGHT;
     static final SimpleSymbol SYM_FONT_BOLD;
     static final SimpleSymbol SYM_FONT_SIZE;
-    static final SimpleSymbol SYM_TEXT_ALIGNMENT;
     static final SimpleSymbol SYM_NAMESPACE;
     static final SimpleSymbol SYM_NOTIFIER_LENGTH;
     static final SimpleSymbol SYM_YEAR;
@@ -290,7 +289,6 @@ public class riepilogo extends Form implements Runnable {
     static final FString TABLE_VIEWER_TYPE;
     static final FString LISTS_TYPE;
     static final IntNum NUM_FILL_PARENT;
-    static final IntNum NUM_ALIGN_CENTER;
     static final IntNum NUM_CANVAS_HEIGHT;
     static final IntNum NUM_DATAFINE;
     static final IntNum NUM_YEAR_2000;
@@ -745,7 +743,6 @@ public class riepilogo extends Form implements Runnable {
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             SYM_NAMESPACE = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
             SYM_NOTIFIER_LENGTH = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
             SYM_YEAR = (SimpleSymbol) new SimpleSymbol("Year").readResolve();
@@ -817,7 +814,6 @@ public class riepilogo extends Form implements Runnable {
             TABLE_VIEWER_TYPE = new FString("cn.qualetix.TableViewer.TableViewer");
             LISTS_TYPE = new FString("com.taldetor.Lists.Lists");
             NUM_FILL_PARENT = IntNum.make(-2);
-            NUM_ALIGN_CENTER = IntNum.make(1);
             NUM_CANVAS_HEIGHT = IntNum.make(40);
             NUM_DATAFINE = IntNum.make(999999);
             NUM_YEAR_2000 = IntNum.make(2000);

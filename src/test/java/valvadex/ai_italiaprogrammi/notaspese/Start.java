@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import appserver.AppServer;
@@ -75,6 +76,15 @@ public class Start {
             String text = view instanceof TextView ? ": " + ((TextView) view).getText() : "";
             System.out.println(indent + name + " (" + view.getClass().getSimpleName() + ")" + text);
             indent += "  ";
+        }
+        if (view instanceof WebView && shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null) {
+            // A table (TableViewer) shows as a page: one line a row, cells apart.
+            String page = shadowOf((WebView) view).getLastLoadDataWithBaseURL().data;
+            String rows = page.replaceAll("(?s)<(style|script)[^>]*>.*?</\\1>", "").replaceAll("</tr>", "\n")
+                    .replaceAll("</t[dh]>", " | ").replaceAll("<[^>]*>", "");
+            for (String row : rows.split("\n")) {
+                System.out.println(indent + row);
+            }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
