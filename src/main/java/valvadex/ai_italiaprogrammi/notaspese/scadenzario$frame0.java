@@ -558,11 +558,11 @@ public class scadenzario$frame0 extends ModuleBody {
                 runtime.getDisplayRepresentation(scadenzario.Lit129), " is not bound in the current context"),
                 "Unbound Variable") : record, scadenzario.Lit156,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+                LList.list3(runtime.callYailPrimitive(strings.string$Mnlength,
                 LList.list1(record instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(scadenzario.Lit129), " is not bound in the current context"),
-                "Unbound Variable") : record), scadenzario.Lit157, "length"), scadenzario.Lit156), scadenzario.Lit158,
+                "Unbound Variable") : record), scadenzario.Lit157, "length"), scadenzario.Lit156, scadenzario.Lit108), scadenzario.Lit158,
                 "-")), scadenzario.Lit159, "segment")), ","),
                 runtime.callYailPrimitive(runtime.string$Mnsubstring,
                 LList.list3(record instanceof Package

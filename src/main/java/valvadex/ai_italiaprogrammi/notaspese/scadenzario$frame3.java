@@ -690,7 +690,7 @@ public class scadenzario$frame3 extends ModuleBody {
                                                 " is not bound in the current context"),
                                         "Unbound Variable") : callYailPrimitive2,
                                 scadenzario.Lit156,
-                                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
+                                runtime.callYailPrimitive(AddOp.$Mn, LList.list3(
                                         runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(
                                                 callYailPrimitive2 instanceof Package
                                                         ? runtime.signalRuntimeError(
@@ -699,7 +699,7 @@ public class scadenzario$frame3 extends ModuleBody {
                                                                 " is not bound in the current context"),
                                                         "Unbound Variable") : callYailPrimitive2),
                                                 scadenzario.Lit299, "length"),
-                                        scadenzario.Lit156), scadenzario.Lit300, "-")),
+                                        scadenzario.Lit156, scadenzario.Lit108), scadenzario.Lit300, "-")),
                                 scadenzario.Lit301, "segment")),
                         ","),
                 runtime.callYailPrimitive(runtime.string$Mnsubstring,

@@ -159,6 +159,8 @@ public class scadenzario extends Form implements Runnable {
     static final PairWithPosition LIST_NUMBER_TYPES = types(SYM_LIST_TYPE, SYM_NUMBER_TYPE);
     static final PairWithPosition LIST_NUMBER_ANY_TYPES = types(SYM_LIST_TYPE, SYM_NUMBER_TYPE, SYM_ANY);
     static final PairWithPosition NUMBER_NUMBER_TYPES = types(SYM_NUMBER_TYPE, SYM_NUMBER_TYPE);
+    /** The notes column's length: the record's length less where the notes start and the index's tail. */
+    static final PairWithPosition Lit158 = types(SYM_NUMBER_TYPE, SYM_NUMBER_TYPE, SYM_NUMBER_TYPE), Lit300 = Lit158;
     static final PairWithPosition TEXT_ANY_TYPES = types(SYM_TEXT_TYPE, SYM_ANY);
     static final PairWithPosition TEXT_TEXT_TYPES = types(SYM_TEXT_TYPE, SYM_TEXT_TYPE);
     static final PairWithPosition TEXT_TEXT_TEXT_TYPES = types(SYM_TEXT_TYPE, SYM_TEXT_TYPE, SYM_TEXT_TYPE);
@@ -239,12 +241,12 @@ public class scadenzario extends Form implements Runnable {
     static final PairWithPosition Lit74 = NUMBER_NUMBER_TYPES, Lit88 = NUMBER_NUMBER_TYPES, Lit89 = NUMBER_NUMBER_TYPES,
             Lit101 = NUMBER_NUMBER_TYPES, Lit104 = NUMBER_NUMBER_TYPES, Lit112 = NUMBER_NUMBER_TYPES,
             Lit121 = NUMBER_NUMBER_TYPES, Lit123 = NUMBER_NUMBER_TYPES, Lit147 = NUMBER_NUMBER_TYPES,
-            Lit158 = NUMBER_NUMBER_TYPES, Lit161 = NUMBER_NUMBER_TYPES, Lit179 = NUMBER_NUMBER_TYPES,
+            Lit161 = NUMBER_NUMBER_TYPES, Lit179 = NUMBER_NUMBER_TYPES,
             Lit185 = NUMBER_NUMBER_TYPES, Lit199 = NUMBER_NUMBER_TYPES, Lit204 = NUMBER_NUMBER_TYPES,
             Lit213 = NUMBER_NUMBER_TYPES, Lit221 = NUMBER_NUMBER_TYPES, Lit237 = NUMBER_NUMBER_TYPES,
             Lit246 = NUMBER_NUMBER_TYPES, Lit247 = NUMBER_NUMBER_TYPES, Lit258 = NUMBER_NUMBER_TYPES,
             Lit261 = NUMBER_NUMBER_TYPES, Lit267 = NUMBER_NUMBER_TYPES, Lit274 = NUMBER_NUMBER_TYPES,
-            Lit276 = NUMBER_NUMBER_TYPES, Lit294 = NUMBER_NUMBER_TYPES, Lit300 = NUMBER_NUMBER_TYPES,
+            Lit276 = NUMBER_NUMBER_TYPES, Lit294 = NUMBER_NUMBER_TYPES,
             Lit303 = NUMBER_NUMBER_TYPES, Lit318 = NUMBER_NUMBER_TYPES, Lit323 = NUMBER_NUMBER_TYPES,
             Lit333 = NUMBER_NUMBER_TYPES, Lit338 = NUMBER_NUMBER_TYPES, Lit346 = NUMBER_NUMBER_TYPES,
             Lit354 = NUMBER_NUMBER_TYPES;

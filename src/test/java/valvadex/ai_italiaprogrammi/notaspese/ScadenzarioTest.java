@@ -93,7 +93,7 @@ public class ScadenzarioTest {
         Screens.store("movimenti", "m5", movement(2, "", "Stipendio", "1000.00"));
         scadenzario screen = start();
         assertEquals(Arrays.asList(day(0), day(2), day(10)), dates(screen));
-        assertEquals(Arrays.asList(day(0), "Luce", "", "____45.50", "", "3", "3"), rows(screen).get(0));
+        assertEquals(Arrays.asList(day(0), "Luce", "", "____45.50", "", "", "3"), rows(screen).get(0));
         assertEquals(Arrays.asList("Luce=75.50", "Stipendio=1000.00"), totals(screen));
     }
 
