@@ -9,10 +9,6 @@ public class FString implements CharSequence, Comparable<Object> {
         this.text = new StringBuilder(text);
     }
 
-    public FString() {
-        this.text = new StringBuilder();
-    }
-
     @Override
     public int length() {
         return text.length();

@@ -68,10 +68,6 @@ public class LList implements Iterable<Object> {
         return n;
     }
 
-    public boolean isEmpty() {
-        return !(this instanceof Pair);
-    }
-
     public List<Object> toList() {
         List<Object> out = new ArrayList<>();
         for (Object item : this) {

@@ -29,7 +29,6 @@ public class Scheme extends Language {
     public static final NumberCompare numLss = new NumberCompare("<", c -> c < 0);
     public static final NumberCompare numGEq = new NumberCompare(">=", c -> c >= 0);
     public static final NumberCompare numLEq = new NumberCompare("<=", c -> c <= 0);
-    public static final NumberCompare numEqu = new NumberCompare("=", c -> c == 0);
 
     public static Scheme getInstance() {
         return INSTANCE;

@@ -20,7 +20,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     public static final String RESULT_NAME = "APP_INVENTOR_RESULT";
     private static Form activeForm;
     private LinearLayout root;
-    private String title = "";
     private boolean showListsAsJson = true;
 
     public static Form getActiveForm() {
@@ -131,12 +130,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     }
 
     public void Title(String title) {
-        this.title = title;
         setTitle(title);
-    }
-
-    public String Title() {
-        return title;
     }
 
     public void ShowListsAsJson(boolean asJson) {

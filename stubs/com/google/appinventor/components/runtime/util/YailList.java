@@ -39,19 +39,6 @@ public class YailList extends Pair {
         return ((LList) getCdr()).size();
     }
 
-    /** The item at a 0-based index. */
-    public Object getObject(int index) {
-        return items().get(index);
-    }
-
-    public String getString(int index) {
-        return String.valueOf(getObject(index));
-    }
-
-    public Object[] toArray() {
-        return items().toArray();
-    }
-
     public String toJSONString() {
         return JsonUtil.toJson(this);
     }
