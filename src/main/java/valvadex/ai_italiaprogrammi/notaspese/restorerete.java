@@ -187,6 +187,7 @@ public class restorerete extends Form implements Runnable {
     static final IntNum NUM_ALIGN_CENTER = IntNum.make(1);
     static final IntNum NUM_FONT_20 = IntNum.make(20);
     static final IntNum NUM_TIMER_INTERVAL = IntNum.make(3000);
+    static final IntNum NUM_HTTP_OK = IntNum.make(200);
     static final IntNum NUM_ZERO = IntNum.make(0);
     static final IntNum NUM_ONE = IntNum.make(1);
     static final IntNum NUM_TWO = IntNum.make(2);
@@ -203,6 +204,7 @@ public class restorerete extends Form implements Runnable {
     static final LList STORE_VALUE_ARG_TYPES = LList.list2(SYM_TEXT_TYPE, SYM_ANY);
     static final LList ADD_ARG_TYPES = LList.list2(SYM_NUMBER_TYPE, SYM_NUMBER_TYPE);
     static final LList ALERT_ARG_TYPES = LList.list1(SYM_TEXT_TYPE);
+    static final LList EQUAL_ARG_TYPES = LList.list2(SYM_ANY, SYM_ANY);
     public Boolean $Stdebug$Mnform$St;
     public Clock Clock1;
     public Device Device1;
@@ -725,14 +727,19 @@ public class restorerete extends Form implements Runnable {
     }
 
     /**
-     * Reads the file the backup was saved to; File1 raises GotText with its text.
+     * Reads the file the backup was saved to; File1 raises GotText with its text. Any reply but
+     * 200 holds no backup of this device, and the stores stay as they are.
      */
     public Object Web_restore$GotFile(Object $url, Object $responseCode, Object $responseType, Object $fileName) throws Throwable {
         runtime.sanitizeComponentData($url);
-        runtime.sanitizeComponentData($responseCode);
+        Object responseCode = runtime.sanitizeComponentData($responseCode);
         runtime.sanitizeComponentData($responseType);
         Object fileName = runtime.sanitizeComponentData($fileName);
         runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, NUM_HTTP_OK), EQUAL_ARG_TYPES, "=") == Boolean.FALSE) {
+            return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Nessun backup di questo dispositivo sul server"),
+                    ALERT_ARG_TYPES);
+        }
         return runtime.callComponentMethod(SYM_FILE1, SYM_READ_FROM,
                 LList.list1(fileName instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",

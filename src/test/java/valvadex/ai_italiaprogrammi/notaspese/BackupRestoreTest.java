@@ -74,6 +74,16 @@ public class BackupRestoreTest {
         assertTrue(restore.isFinishing());
     }
 
+    @Test
+    public void restoreWithoutBackupKeepsTheStores() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "nobackup");
+        Screens.store("uscite", "Spesa", "carrello.png");
+        Robolectric.buildActivity(restorerete.class).setup();
+        Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Nessun backup di questo dispositivo sul server", ShadowToast.getTextOfLatestToast());
+        assertEquals("\"carrello.png\"", store("uscite").getString("Spesa", null));
+    }
+
     /** Points the app's hosts at a loopback port where nothing listens (tearDown points them back). */
     private static void offline() throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
