@@ -6,8 +6,9 @@ package appserver;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import com.google.appinventor.components.runtime.Web;
+
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -21,7 +22,7 @@ import java.util.stream.Stream;
 
 public class AppServer {
     /** The setting that the Web component reads (Web.SERVER_PROPERTY). */
-    public static final String SERVER_PROPERTY = "notaspese.server";
+    public static final String SERVER_PROPERTY = Web.SERVER_PROPERTY;
     /** The placeholder icons served under /primanota/immagini/. */
     private static final Path ICONS = Paths.get("stubs", "appserver", "immagini").toAbsolutePath();
     /** Where backuprete posts a device's backup (path + device id) and restorerete gets it back. */
@@ -59,7 +60,7 @@ public class AppServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
-            String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             lastRequest = exchange.getRequestMethod() + " " + path + " " + body;
             if (path.equals("/") || path.equals("/primanota") || path.equals("/primanota/")) {
                 reply(exchange, 200, "OK");
@@ -107,9 +108,5 @@ public class AppServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(content);
         }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        return in.readAllBytes();
     }
 }

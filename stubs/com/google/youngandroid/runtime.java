@@ -235,7 +235,7 @@ public class runtime {
     /** Builds a component at once (the development REPL's way) and runs its property thunk. */
     public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object propertiesThunk)
             throws Throwable {
-        Object component = Invoke.make.apply2(type, currentForm().lookupInFormEnvironment((Symbol) containerName, null));
+        Object component = Invoke.make.apply2(type, lookupInCurrentFormEnvironment((Symbol) containerName));
         SlotSet.set$Mnfield$Ex.apply3(currentForm(), name, component);
         currentForm().addToFormEnvironment((Symbol) name, component);
         return propertiesThunk instanceof Procedure ? ((Procedure) propertiesThunk).apply0() : Values.empty;
@@ -245,7 +245,7 @@ public class runtime {
         if (nameOrComponent instanceof Component) {
             return nameOrComponent;
         }
-        Object component = currentForm().lookupInFormEnvironment((Symbol) nameOrComponent, null);
+        Object component = lookupInCurrentFormEnvironment((Symbol) nameOrComponent);
         if (!(component instanceof Component)) {
             return signalRuntimeError("Cannot find the component: " + nameOrComponent, "Problem with application");
         }
