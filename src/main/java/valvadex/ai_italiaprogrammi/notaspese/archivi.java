@@ -4404,8 +4404,8 @@ public class archivi extends Form implements Runnable {
                     runtime.callComponentMethod(webComponentSymbol, getTextMethodSymbol, LList.Empty, LList.Empty));
             runtime.yailForEach(reloadItemProc,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(symbol2, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(notifierComponentSymbol, showAlertMethodSymbol, LList.list1("Voce correttamente eliminata"), deletedAlertPosition);
         }
-        runtime.callComponentMethod(notifierComponentSymbol, showAlertMethodSymbol, LList.list1("Voce correttamente eliminata"), deletedAlertPosition);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(returnThunkSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -4604,8 +4604,8 @@ public class archivi extends Form implements Runnable {
             // The list global was set just above, so this loop sees the new contents.
             runtime.yailForEach(reloadItemAltProc,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(symbol2, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(notifierComponentSymbol, showAlertMethodSymbol, LList.list1("Voce correttamente eliminata"), altDeletedAlertPosition);
         }
-        runtime.callComponentMethod(notifierComponentSymbol, showAlertMethodSymbol, LList.list1("Voce correttamente eliminata"), altDeletedAlertPosition);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(returnThunkSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }

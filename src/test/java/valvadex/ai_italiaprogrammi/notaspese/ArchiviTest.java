@@ -136,6 +136,7 @@ public class ArchiviTest {
         screen.bt_cancellaentrata.getView().performClick();
         assertEquals("Stipendio", screen.TextBox1.Text());
         screen.bt_conferma.getView().performClick();
+        assertEquals("Voce correttamente eliminata", ShadowToast.getTextOfLatestToast());
         assertFalse(stored("entrate", "Stipendio"));
         assertFalse(stored("collegamenti", "Stipendio"));
         assertEquals("0", screen.lb_quanticollegamenti.Text());
@@ -154,6 +155,7 @@ public class ArchiviTest {
         assertTrue(ShadowToast.showedToast("Attenzione prima di cacellare la voce eliminare tutti i movimenti in cui e' presente"));
         assertTrue(stored("uscite", "Auto"));
         assertTrue(stored("entrate", "Stipendio"));
+        assertFalse(ShadowToast.showedToast("Voce correttamente eliminata"));
     }
 
     @Test
