@@ -7,7 +7,6 @@ import com.google.appinventor.components.runtime.util.TextViewUtil;
 
 public class Button extends AndroidViewComponent {
     private final android.widget.Button view;
-    private int shape;
 
     public Button(ComponentContainer container) {
         super(container);
@@ -45,9 +44,8 @@ public class Button extends AndroidViewComponent {
         view.setTextColor(argb);
     }
 
-    /** 0 default, 1 rounded, 2 rectangular, 3 oval: the look of the button's edge. */
+    /** 0 default, 1 rounded, 2 rectangular, 3 oval: the look of the button's edge, which the stand-in leaves as it is. */
     public void Shape(int shape) {
-        this.shape = shape;
     }
 
     public boolean Enabled() {
