@@ -39,15 +39,6 @@ public class ArchiviTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences(namespace, Context.MODE_PRIVATE).contains(tag);
     }
 
-    private static String value(String namespace, String tag) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(namespace, Context.MODE_PRIVATE).getString(tag, null);
-    }
-
-    private static void answer(int button) throws InterruptedException {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-        Screens.waitFor(() -> true);
-    }
-
     private static String dialogMessage() {
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
@@ -84,7 +75,7 @@ public class ArchiviTest {
         screen.TextBox1.Text("Affitto");
         screen.bt_conferma.getView().performClick();
         assertEquals("Operazione regolarmente effettuata", ShadowToast.getTextOfLatestToast());
-        assertEquals("\"\\\"casa.png\\\"\"", value("uscite", "Affitto"));
+        assertEquals("\"\\\"casa.png\\\"\"", Screens.value("uscite", "Affitto"));
         assertEquals("1", screen.lb_quanteuscite.Text());
 
         screen.bt_aggiungeentrata.getView().performClick();
@@ -93,7 +84,7 @@ public class ArchiviTest {
         assertEquals("https://www.app-host.example/primanota/immagini/spesa.png", screen.Canvas1.BackgroundImage());
         screen.TextBox1.Text("Vendita");
         screen.bt_conferma.getView().performClick();
-        assertEquals("\"\\\"spesa.png\\\"\"", value("entrate", "Vendita"));
+        assertEquals("\"\\\"spesa.png\\\"\"", Screens.value("entrate", "Vendita"));
         assertEquals("1", screen.lb_quanteentrate.Text());
     }
 
@@ -170,9 +161,9 @@ public class ArchiviTest {
         assertEquals("Seconda uscita da collegare", screen.Label1.Text());
         fling(screen);
         screen.bt_conferma.getView().performClick();
-        answer(AlertDialog.BUTTON_POSITIVE);
+        Screens.answer(AlertDialog.BUTTON_POSITIVE);
         assertEquals("COLLEGAMENTO CORRETTAMENTE EFFETTUATO", ShadowToast.getTextOfLatestToast());
-        assertEquals("\"Casa\"", value("collegamenti", "Auto"));
+        assertEquals("\"Casa\"", Screens.value("collegamenti", "Auto"));
 
         screen.bt_collegaentrate.getView().performClick();
         assertEquals("Prima entrata da collegare", screen.Label1.Text());
@@ -180,8 +171,8 @@ public class ArchiviTest {
         screen.bt_conferma.getView().performClick();
         fling(screen);
         screen.bt_conferma.getView().performClick();
-        answer(AlertDialog.BUTTON_POSITIVE);
-        assertEquals("\"Vendita\"", value("collegamenti", "Stipendio"));
+        Screens.answer(AlertDialog.BUTTON_POSITIVE);
+        assertEquals("\"Vendita\"", Screens.value("collegamenti", "Stipendio"));
     }
 
     @Test
@@ -194,14 +185,14 @@ public class ArchiviTest {
         screen.bt_conferma.getView().performClick();
         fling(screen);
         screen.bt_conferma.getView().performClick();
-        answer(AlertDialog.BUTTON_POSITIVE);
+        Screens.answer(AlertDialog.BUTTON_POSITIVE);
         assertEquals("ATTENZIONE COLLEGAMENTO GIA' PRESENTE", ShadowToast.getTextOfLatestToast());
 
         screen.bt_collegauscite.getView().performClick();
         screen.bt_conferma.getView().performClick();
         fling(screen);
         screen.bt_conferma.getView().performClick();
-        answer(AlertDialog.BUTTON_NEGATIVE);
+        Screens.answer(AlertDialog.BUTTON_NEGATIVE);
         assertEquals("IL COLLEGAMENTO NON E' STATO EFFETTUATO", ShadowToast.getTextOfLatestToast());
         assertFalse(stored("collegamenti", "Casa"));
     }
@@ -226,10 +217,10 @@ public class ArchiviTest {
         Screens.store("entrate", "Stipendio", "stipendio.png");
         archivi screen = start();
         screen.bt_entrate_uscite.getView().performClick();
-        answer(AlertDialog.BUTTON_NEGATIVE);
+        Screens.answer(AlertDialog.BUTTON_NEGATIVE);
         assertTrue(stored("uscite", "Auto"));
         screen.bt_entrate_uscite.getView().performClick();
-        answer(AlertDialog.BUTTON_POSITIVE);
+        Screens.answer(AlertDialog.BUTTON_POSITIVE);
         assertFalse(stored("uscite", "Auto"));
         assertFalse(stored("entrate", "Stipendio"));
         assertEquals("0", screen.lb_quanteuscite.Text());
@@ -240,10 +231,10 @@ public class ArchiviTest {
         Screens.store("movimenti", "1", MOVIMENTO);
         archivi screen = start();
         screen.bt_movimenti.getView().performClick();
-        answer(AlertDialog.BUTTON_NEGATIVE);
+        Screens.answer(AlertDialog.BUTTON_NEGATIVE);
         assertTrue(stored("movimenti", "1"));
         screen.bt_movimenti.getView().performClick();
-        answer(AlertDialog.BUTTON_POSITIVE);
+        Screens.answer(AlertDialog.BUTTON_POSITIVE);
         assertFalse(stored("movimenti", "1"));
         assertEquals("0", screen.lb_quantimovimenti.Text());
     }
@@ -254,7 +245,7 @@ public class ArchiviTest {
         Screens.store("movimenti", "1", MOVIMENTO);
         archivi screen = start();
         screen.bt_entrate_uscite.getView().performClick();
-        answer(AlertDialog.BUTTON_POSITIVE);
+        Screens.answer(AlertDialog.BUTTON_POSITIVE);
         assertTrue(stored("uscite", "Auto"));
         assertEquals("Attenzione prima di azzerare le descrizioni eliminare tutti i movimenti", ShadowToast.getTextOfLatestToast());
     }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -16,16 +15,12 @@ import com.google.appinventor.components.runtime.Form;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,28 +34,17 @@ public class RiepilogoTest {
             "TOTALE||Stipendio|1000.00",
             "TOTALE|||20.00");
 
-    /** A movement in the fixed-column layout: date, uscita, entrata, amount, then blank fields. */
-    private static String movement(String date, String uscita, String entrata, String amount) {
-        return date + String.format("%-16s%-16s%12s", uscita, entrata, amount) + " ".repeat(36);
-    }
-
     @Before
     public void storeMovements() {
-        Screens.store("movimenti", "m1", movement("15/03/24", "Spesa", "", "12.50"));
-        Screens.store("movimenti", "m2", movement("02/01/24", "", "Stipendio", "1000"));
-        Screens.store("movimenti", "m3", movement("20/02/24", "Spesa", "", "7.5"));
+        Screens.store("movimenti", "m1", Screens.movement("15/03/24", "Spesa", "", "12.50"));
+        Screens.store("movimenti", "m2", Screens.movement("02/01/24", "", "Stipendio", "1000"));
+        Screens.store("movimenti", "m3", Screens.movement("20/02/24", "Spesa", "", "7.5"));
     }
 
     /** The rows TableViewer1 shows, each as its trimmed cells joined by "|". */
     private static List<String> rows(riepilogo screen) {
         List<String> rows = new ArrayList<>();
-        Matcher row = Pattern.compile("<tr>(.*?)</tr>").matcher(screen.TableViewer1.SourceCode());
-        while (row.find()) {
-            List<String> cells = new ArrayList<>();
-            Matcher cell = Pattern.compile("<td[^>]*>(.*?)</td>").matcher(row.group(1));
-            while (cell.find()) {
-                cells.add(cell.group(1).trim());
-            }
+        for (List<String> cells : Screens.tableRows(screen.TableViewer1.SourceCode())) {
             rows.add(String.join("|", cells));
         }
         return rows;
@@ -87,15 +71,6 @@ public class RiepilogoTest {
         dialog.updateDate(year, month - 1, day);
         dialog.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void answer(int button) {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String stored(String tag) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("movimenti", Context.MODE_PRIVATE).getString(tag, null);
     }
 
     @Test
@@ -138,11 +113,11 @@ public class RiepilogoTest {
         riepilogo screen = start();
         screen.TableViewer1.Click("2", "1", "20/02/24");
         screen.bt_cancella.getView().performClick();
-        answer(AlertDialog.BUTTON_NEGATIVE);
+        Screens.answer(AlertDialog.BUTTON_NEGATIVE);
         assertEquals(START, rows(screen));
         screen.bt_cancella.getView().performClick();
-        answer(AlertDialog.BUTTON_POSITIVE);
-        assertNull(stored("m3"));
+        Screens.answer(AlertDialog.BUTTON_POSITIVE);
+        assertNull(Screens.value("movimenti", "m3"));
         assertEquals(List.of("02/01/24", "15/03/24"), dates(screen));
     }
 
@@ -159,10 +134,10 @@ public class RiepilogoTest {
     public void sendSharesTheReportAfterSi() {
         riepilogo screen = start();
         screen.bt_invia.getView().performClick();
-        answer(AlertDialog.BUTTON_NEGATIVE);
+        Screens.answer(AlertDialog.BUTTON_NEGATIVE);
         assertNull(shadowOf(screen).getNextStartedActivity());
         screen.bt_invia.getView().performClick();
-        answer(AlertDialog.BUTTON_POSITIVE);
+        Screens.answer(AlertDialog.BUTTON_POSITIVE);
         Intent share = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         String text = share.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("02/01/24,                ,Stipendio       ,__1000.00,"));
@@ -182,8 +157,8 @@ public class RiepilogoTest {
 
     @Test
     public void periodBoundsAreInclusiveAndMarkedOrShortRecordsNeverShow() {
-        Screens.store("movimenti", "m4", "--" + movement("02/01/24", "Spesa", "", "5").substring(2));
-        Screens.store("movimenti", "m5", movement("10/01/24", "Spesa", "", "5").trim());
+        Screens.store("movimenti", "m4", "--" + Screens.movement("02/01/24", "Spesa", "", "5").substring(2));
+        Screens.store("movimenti", "m5", Screens.movement("10/01/24", "Spesa", "", "5").trim());
         riepilogo screen = start();
         assertEquals(START, rows(screen));
         pickDate(screen.DT_inizio, 2024, 1, 2);

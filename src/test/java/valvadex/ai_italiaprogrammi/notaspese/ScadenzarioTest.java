@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Form;
 
@@ -16,14 +15,11 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScadenzarioTest {
@@ -32,9 +28,8 @@ public class ScadenzarioTest {
         return LocalDate.now().plusDays(days).format(DateTimeFormatter.ofPattern("dd/MM/yy"));
     }
 
-    /** A movement in the fixed-column layout (/tmp/movement-layout.txt): no other fields, no notes. */
     static String movement(int days, String uscita, String entrata, String amount) {
-        return day(days) + String.format("%-16s%-16s%12s%36s", uscita, entrata, amount, "");
+        return Screens.movement(day(days), uscita, entrata, amount);
     }
 
     static scadenzario start() {
@@ -43,17 +38,7 @@ public class ScadenzarioTest {
 
     /** The table's rows as shown, each cell trimmed. */
     static List<List<String>> rows(scadenzario screen) {
-        List<List<String>> rows = new ArrayList<>();
-        Matcher row = Pattern.compile("<tr>(.*?)</tr>").matcher(screen.TableViewer1.SourceCode());
-        while (row.find()) {
-            List<String> cells = new ArrayList<>();
-            Matcher cell = Pattern.compile("<td[^>]*>(.*?)</td>").matcher(row.group(1));
-            while (cell.find()) {
-                cells.add(cell.group(1).trim());
-            }
-            rows.add(cells);
-        }
-        return rows;
+        return Screens.tableRows(screen.TableViewer1.SourceCode());
     }
 
     /** The first column of the movements' rows. */
@@ -79,11 +64,6 @@ public class ScadenzarioTest {
         return totals;
     }
 
-    static void answer(int button) {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void startShowsDueMovementsByDateWithTotals() {
         Screens.store("movimenti", "m1", movement(-3, "Affitto", "", "500.00"));
@@ -104,10 +84,10 @@ public class ScadenzarioTest {
         scadenzario screen = start();
         screen.TableViewer1.Click("1", "2", "Luce");
         screen.bt_cancella.getView().performClick();
-        answer(AlertDialog.BUTTON_NEGATIVE);
+        Screens.answer(AlertDialog.BUTTON_NEGATIVE);
         assertEquals(Arrays.asList(day(0), day(1)), dates(screen));
         screen.bt_cancella.getView().performClick();
-        answer(AlertDialog.BUTTON_POSITIVE);
+        Screens.answer(AlertDialog.BUTTON_POSITIVE);
         assertEquals(Arrays.asList(day(1)), dates(screen));
         assertEquals(Arrays.asList("m2"), screen.db_movimenti.GetTags());
     }
@@ -129,7 +109,7 @@ public class ScadenzarioTest {
         scadenzario screen = start();
         screen.bt_invia.getView().performClick();
         assertNull(shadowOf(screen).peekNextStartedActivity());
-        answer(AlertDialog.BUTTON_POSITIVE);
+        Screens.answer(AlertDialog.BUTTON_POSITIVE);
         Intent send = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith(day(0) + ",Luce            ,                ,____45.50,"));
