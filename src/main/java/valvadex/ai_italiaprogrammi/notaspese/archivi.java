@@ -6655,20 +6655,17 @@ public class archivi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(simpleSymbol3, simpleSymbol4, "Prima uscita da collegare", textType);
     SimpleSymbol simpleSymbol5 = itemListVariable;
     runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol5, runtime.callComponentMethod(uscitePicker, getTextMethodSymbol, LList.Empty, LList.Empty));
+    // As in bt_cancellauscita$Click, the index starts again from the first item of the new list.
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexVariable, oneValue);
     SimpleSymbol simpleSymbol6 = imageSymbol;
     SimpleSymbol simpleSymbol7 = pictureProperty;
     ModuleMethod moduleMethod = strings.string$Mnappend;
     Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(basePathVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
-    // This handler reads the index but never sets it. It keeps whatever selectedIndexVariable
-    // holds from an earlier click, so that global must already point to a valid position in the
-    // list loaded just above.
     Object callComponentMethod = runtime.callComponentMethod(uscitePicker, splitMethodSymbol, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), collegaGetItemPos, "select list item"), ""), collegaSplitPos);
     SimpleSymbol simpleSymbol8 = textType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol6, simpleSymbol7, runtime.callYailPrimitive(moduleMethod, LList.list3(lookupGlobalVarInCurrentFormEnvironment, "/immagini/", callComponentMethod), collegaJoinPos, "join"), simpleSymbol8);
     SimpleSymbol simpleSymbol9 = selectionList;
     runtime.setAndCoerceProperty$Ex(simpleSymbol9, pickerVisibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    // Like the image lookup above, this depends on the index carried over from earlier, not on a
-    // fresh reset.
     return runtime.setAndCoerceProperty$Ex(simpleSymbol9, simpleSymbol4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), collegaSelectPos, "select list item"), simpleSymbol8);
   }
 
@@ -8091,6 +8088,7 @@ public class archivi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(tbTastiinserimentoSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Prima entrata da collegare", textSymbol);
         runtime.addGlobalVarToCurrentFormEnvironment(globalListaSymbol, runtime.callComponentMethod(dbEntrateSymbol, getTagsSymbol, LList.Empty, LList.Empty));
+        runtime.addGlobalVarToCurrentFormEnvironment(globalIndiceSymbol, oneValue);
         Object icon = runtime.callComponentMethod(dbEntrateSymbol, getValueSymbol, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(globalIndiceSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberAt2912860, "select list item"), ""), textAnyAt2912900);

@@ -167,12 +167,26 @@ public class ArchiviTest {
 
         screen.bt_collegaentrate.getView().performClick();
         assertEquals("Prima entrata da collegare", screen.Label1.Text());
-        fling(screen);
         screen.bt_conferma.getView().performClick();
         fling(screen);
         screen.bt_conferma.getView().performClick();
         Screens.answer(AlertDialog.BUTTON_POSITIVE);
         assertEquals("\"Vendita\"", Screens.value("collegamenti", "Stipendio"));
+    }
+
+    @Test
+    public void linkStartsFromTheFirstItemWhateverTheIndexLeftBefore() throws Exception {
+        Screens.store("uscite", "Auto", "auto.png");
+        Screens.store("entrate", "Stipendio", "stipendio.png");
+        Screens.store("entrate", "Vendita", "spesa.png");
+        archivi screen = start();
+        screen.bt_cancellaentrata.getView().performClick();
+        fling(screen);
+        screen.bt_collegaentrate.getView().performClick();
+        assertEquals("Stipendio", screen.TextBox1.Text());
+        fling(screen);
+        screen.bt_collegauscite.getView().performClick();
+        assertEquals("Auto", screen.TextBox1.Text());
     }
 
     @Test
