@@ -207,7 +207,7 @@ public class backupreteFrame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 14:
-                if (arg1 instanceof backuprete) {
+                if (arg1 instanceof Bundle) {
                     context.value1 = arg1;
                     context.proc = procedure;
                     context.pc = 1;
@@ -515,13 +515,13 @@ public class backupreteFrame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 27:
-                if (arg1 instanceof backuprete) {
+                if (arg1 instanceof Component) {
                     context.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         context.value2 = arg2;
                         if (arg3 instanceof String) {
                             context.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 context.value4 = arg4;
                                 context.proc = procedure;
                                 context.pc = 4;
@@ -535,11 +535,11 @@ public class backupreteFrame extends ModuleBody {
                 }
                 return -786431;
             case 28:
-                if (arg1 instanceof backuprete) {
+                if (arg1 instanceof Component) {
                     context.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         context.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        if (arg3 instanceof Boolean) {
                             context.value3 = arg3;
                             // For selector 28 the fourth argument is stored without a type check.
                             context.value4 = arg4;

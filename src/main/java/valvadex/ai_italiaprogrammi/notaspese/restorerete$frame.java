@@ -112,7 +112,7 @@ public class restorerete$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 4:
-      if (arg instanceof restorerete)
+      if (arg instanceof Bundle)
       {
         context.value1 = arg;
         context.proc = method;
@@ -248,16 +248,16 @@ public class restorerete$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 17:
-      if (arg1 instanceof restorerete)
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if (arg2 instanceof Component)
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
           if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if (arg4 instanceof String)
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4;
               context.proc = method;
@@ -273,13 +273,13 @@ public class restorerete$frame extends ModuleBody
       return -786431;
     // Only the first three arguments are checked here; the fourth is stored as it is.
     case 18:
-      if (arg1 instanceof restorerete)
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if (arg2 instanceof Component)
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if (arg3 instanceof String)
+          if (arg3 instanceof Boolean)
           {
             context.value3 = arg3;
             context.value4 = arg4;

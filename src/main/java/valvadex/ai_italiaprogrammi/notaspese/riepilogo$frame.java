@@ -383,7 +383,7 @@ public class riepilogo$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 42:
-        if (!(value1 instanceof riepilogo)) return -786431;
+        if (!(value1 instanceof Bundle)) return -786431;
         context.value1 = value1;
         context.proc = moduleMethod;
         context.pc = 1;
@@ -655,23 +655,23 @@ public class riepilogo$frame extends ModuleBody
   {
     switch (moduleMethod.selector) {
       case 55:
-        if (!(value1 instanceof riepilogo)) return -786431;
+        if (!(value1 instanceof Component)) return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component)) return -786430;
+        if (!(value2 instanceof String)) return -786430;
         context.value2 = value2;
         if (!(value3 instanceof String)) return -786429;
         context.value3 = value3;
-        if (!(value4 instanceof String)) return -786428;
+        if (!(value4 instanceof Object[])) return -786428;
         context.value4 = value4;
         context.proc = moduleMethod;
         context.pc = 4;
         return 0;
       case 56:
-        if (!(value1 instanceof riepilogo)) return -786431;
+        if (!(value1 instanceof Component)) return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component)) return -786430;
+        if (!(value2 instanceof String)) return -786430;
         context.value2 = value2;
-        if (!(value3 instanceof String)) return -786429;
+        if (!(value3 instanceof Boolean)) return -786429;
         context.value3 = value3;
         context.value4 = value4; context.proc = moduleMethod;
         context.pc = 4;

@@ -231,7 +231,7 @@ public class scadenzario$frame extends ModuleBody {
         } else if (i == 32) {
             // A rejection reports the failing argument position. Position 1 gives -786431, and
             // each later position is one higher, so position 4 gives -786428.
-            if (!(obj instanceof scadenzario)) {
+            if (!(obj instanceof Bundle)) {
                 return -786431;
             }
             callContext.value1 = obj;
@@ -392,17 +392,17 @@ public class scadenzario$frame extends ModuleBody {
                 if (i != 46) {
                     return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 }
-                if (!(obj instanceof scadenzario)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 // value1 is stored before the second argument is checked. A rejection can
                 // therefore leave earlier values in callContext, while proc and pc stay unset.
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                if (!(obj3 instanceof Boolean)) {
                     return -786429;
                 }
                 callContext.value3 = obj3;
@@ -410,11 +410,11 @@ public class scadenzario$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            } else if (!(obj instanceof scadenzario)) {
+            } else if (!(obj instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -422,7 +422,7 @@ public class scadenzario$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
