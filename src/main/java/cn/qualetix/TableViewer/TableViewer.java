@@ -243,7 +243,7 @@ public class TableViewer extends AndroidNonvisibleComponent{
         s.append("</tbody>");
 
         // tfoot
-        if (hasFoot & DATA.size() > 1) {
+        if (hasFoot & DATA.size() > (hasHead ? 1 : 0)) {
             s.append("<tfoot>");
             s.append("<tr>");
             for (int i = 0; i < DATA.get(DATA.size() - 1).size(); i++) {

@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 public class Lists extends AndroidNonvisibleComponent {
@@ -32,7 +33,7 @@ public class Lists extends AndroidNonvisibleComponent {
     public Object MaximumNumber(List list)
     {
       ArrayList temp = new ArrayList<>(list);
-      Collections.sort(temp);
+      Collections.sort(temp, Comparator.comparingDouble(item -> Double.parseDouble(item.toString())));
       return temp.get(temp.size() - 1);
     }
 
@@ -40,7 +41,7 @@ public class Lists extends AndroidNonvisibleComponent {
     public Object MinimumNumber(List list)
     {
       ArrayList temp =new ArrayList<>(list);
-      Collections.sort(temp);
+      Collections.sort(temp, Comparator.comparingDouble(item -> Double.parseDouble(item.toString())));
       return temp.get(0);
     }
 }

@@ -36,8 +36,9 @@ public class ExtensionsTest {
         List<String> dates = Arrays.asList("24/05/02", "23/12/31", "24/01/15");
         assertEquals(Arrays.asList("23/12/31", "24/01/15", "24/05/02"), lists.Sort(dates));
         assertEquals(Arrays.asList("24/01/15", "23/12/31", "24/05/02"), lists.Reverse(dates));
-        assertEquals("24/05/02", lists.MaximumNumber(dates));
-        assertEquals("23/12/31", lists.MinimumNumber(dates));
+        List<String> amounts = Arrays.asList("9", "10", "2.5");
+        assertEquals("10", lists.MaximumNumber(amounts));
+        assertEquals("2.5", lists.MinimumNumber(amounts));
     }
 
     @Test
