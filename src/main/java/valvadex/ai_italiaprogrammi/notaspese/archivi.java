@@ -4361,7 +4361,7 @@ public class archivi extends Form implements Runnable {
             runtime.callComponentMethod(notifierComponentSymbol, showAlertMethodSymbol,
                     LList.list1("Attenzione prima di cacellare la voce eliminare tutti i movimenti in cui e' presente"),
                     warningAlertPosition);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(returnThunkSymbol,
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(returnThunkSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             SimpleSymbol symbol;
@@ -4569,7 +4569,7 @@ public class archivi extends Form implements Runnable {
             runtime.callComponentMethod(notifierComponentSymbol, showAlertMethodSymbol,
                     LList.list1("Attenzione prima di cacellare la voce eliminare tutti i movimenti in cui e' presente"),
                     altWarningAlertPosition);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(returnThunkSymbol,
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(returnThunkSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             SimpleSymbol symbol;
