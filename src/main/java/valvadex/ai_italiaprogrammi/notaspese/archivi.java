@@ -452,9 +452,9 @@ public class archivi extends Form implements Runnable {
   static final FString text375;
   static final SimpleSymbol symbol374;
   static final FString text373;
-  static final FString symbol372;
-  static final SimpleSymbol text371;
-  static final FString symbol370;
+  static final FString text372;
+  static final SimpleSymbol symbol371;
+  static final FString text370;
   static final FString text369;
   static final SimpleSymbol symbol368;
   static final FString text367;
@@ -2482,9 +2482,9 @@ public class archivi extends Form implements Runnable {
     text375 = label6TypeEnd;
     symbol374 = label6Symbol;
     text373 = label6Type;
-    symbol372 = label5TypeEnd;
-    text371 = label5Symbol;
-    symbol370 = label5Type;
+    text372 = label5TypeEnd;
+    symbol371 = label5Symbol;
+    text370 = label5Type;
     text369 = label4TypeEnd;
     symbol368 = label4Symbol;
     text367 = label4Type;
