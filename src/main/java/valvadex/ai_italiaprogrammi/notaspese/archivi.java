@@ -3036,13 +3036,10 @@ public class archivi extends Form implements Runnable {
     zeroLabelWidthValue = labelAfterLbEntrateTwentyPercent;
     zeroLabelAlignmentValue = numberTwo;
     incomeHeaderWidthValue = lbEntrateSeventyPercent;
-    heightPropertySymbol = rowSymbol;
     headerFontSizeValue = numberThirty;
     headerLayoutValue = numberZero;
-    backgroundColorPropertySymbol = columnSymbol;
     incomeHeaderLabelSymbol = lbEntrateSymbol;
     alignmentValue = numberFour;
-    alignmentPropertySymbol = rowsSymbol;
     arrangementSymbol = tableArrangement1Symbol;
     hiddenBoxSymbol = listaprovaSymbol;
     multiLinePropertySymbol = multiLineSymbol;
@@ -3062,7 +3059,6 @@ public class archivi extends Form implements Runnable {
     titlePropertySymbol = titleSymbol;
     themePropertySymbol = themeSymbol;
     sizingPropertySymbol = sizingSymbol;
-    scrollablePropertySymbol = showListsAsJsonSymbol;
     screenOrientationPropertySymbol = screenOrientationSymbol;
     backgroundImagePropertySymbol = backgroundImageSymbol;
     appNamePropertySymbol = appNameSymbol;
@@ -3112,29 +3108,21 @@ public class archivi extends Form implements Runnable {
     CONFIRM_DIALOG = ntEntrateUsciteSymbol;
     SIZE_E = btEntrateUsciteFortySixPercent;
     SIZE_D = btEntrateUsciteRed;
-    PROP_BACKGROUND = textColorSymbol;
-    PROP_SPACING = shapeSymbol;
     SIZE_C = numberFifteen;
     ENT_USC_BUTTON = btEntrateUsciteSymbol;
     RESET_BUTTON_C = label3Symbol;
     RESET_BUTTON_B = label2Symbol;
     ROW_MIDDLE = numberFive;
-    PROP_TARGET = columnsSymbol;
     SIZE_B = numberThree;
     MOVES_LIST = lbMovimentiSymbol;
     LINK_LIST = lbCollegamentiSymbol;
     HEIGHT_AUTO = numberTwo;
-    PROP_COLUMN = rowSymbol;
     ROW_TOP = numberThirty;
     VALUE_ONE = numberZero;
-    PROP_ALIGN = columnSymbol;
     SIZE_A = numberFour;
     ENTRY_TABLE_PROPERTY = rowsSymbol;
     WIDTH_FILL = lengthFillParent;
     PROP_WIDTH = widthSymbol;
-    PROP_HEIGHT = textAlignmentSymbol;
-    PROP_ROW = fontSizeSymbol;
-    PROP_VISIBLE = fontBoldSymbol;
     SUMMARY_LIST = lbQuantimovimentiSymbol;
     DETAIL_LIST = lbQuanticollegamentiSymbol;
     MAIN_LIST = lbQuanteusciteSymbol;
@@ -3166,10 +3154,7 @@ public class archivi extends Form implements Runnable {
     flungGreaterTypes = numberNumberAt1757344;
     flungListLengthTypes = listAt1757315;
     rotationValue = numberHundredTwenty;
-    rotationProp = heightSymbol;
     imageView = canvas1Symbol;
-    textColorProp = alignVerticalSymbol;
-    alignProp = alignHorizontalSymbol;
     fourthComponent = vtInserimentoVoceSymbol;
     thirdValue = label9TwoPercent;
     thirdComponent = label9Symbol;
@@ -3180,23 +3165,15 @@ public class archivi extends Form implements Runnable {
     booleanType = booleanSymbol;
     showDialogArgTypes = fourTextBooleanAt1355937;
     dialogComponent = ntAzzeramovimentiSymbol;
-    textSizeProp = textColorSymbol;
-    fontSizeProp = shapeSymbol;
     labelWidthValue = numberFifteen;
     sizeValue = numberThree;
     lineValue = numberTwo;
-    fontProp = rowSymbol;
     secondaryValue = numberZero;
-    sizeProp = columnSymbol;
     topValue = numberFour;
     heightValue = lengthFillParent;
-    heightProp = widthSymbol;
     widthValue = numberTwenty;
-    widthProp = fontSizeSymbol;
-    visibleProp = fontBoldSymbol;
     pictureProp = backgroundImageSymbol;
     imageComponent = vtSceltaiconaSymbol;
-    enabledProp = visibleSymbol;
     exitNameComponent = dbUsciteSymbol;
     nameMethod = getValueSymbol;
     defaultNameComponent = dbEntrateSymbol;
@@ -3233,21 +3210,12 @@ public class archivi extends Form implements Runnable {
     containsLocation2 = textTextAt1839410;
     containsLocation1 = textTextAt1839214;
     listView = canvas1Symbol;
-    tagProperty = textColorSymbol;
-    alignmentProperty = shapeSymbol;
-    panelFontSizeProperty = columnsSymbol;
     fullWidthValue = numberThree;
     modificaUscitaWidthValue = numberTwo;
-    widthProperty = rowSymbol;
-    heightProperty = columnSymbol;
-    textAlignmentProperty = rowsSymbol;
     backgroundColorValue = lengthFillParent;
-    backgroundColorProperty = widthSymbol;
     annullaFontSizeValue = numberTwenty;
     fontSizeProperty = fontSizeSymbol;
-    visibleProperty = fontBoldSymbol;
     uscitaTextBox = txIndirizzodefaultSymbol;
-    elementsProperty = backgroundImageSymbol;
     formPanel = vtSceltaiconaSymbol;
     uscitaPanel = tbTastiinserimentoSymbol;
     panelVisibleProperty = visibleSymbol;
@@ -3291,17 +3259,13 @@ public class archivi extends Form implements Runnable {
     modifyEntrataBackgroundColor = btModificaentrataRed;
     modifyEntrataButton = btModificaentrataSymbol;
     imageSymbol = canvas1Symbol;
-    textSizeProperty = shapeSymbol;
     buttonWidth = numberThree;
     fillWidth = numberTwo;
     halfWidth = numberZero;
-    rowProperty = columnSymbol;
     quarterWidth = numberFour;
     pictureProperty = backgroundImageSymbol;
     mainPanel = vtSceltaiconaSymbol;
-    pickerVisibleProperty = enabledSymbol;
     secondaryPanel = tbTastiinserimentoSymbol;
-    enabledProperty = visibleSymbol;
     uscitePicker = dbUsciteSymbol;
     splitMethodSymbol = getValueSymbol;
     entrataPicker = dbEntrateSymbol;
@@ -4628,13 +4592,10 @@ public class archivi extends Form implements Runnable {
     static final IntNum zeroLabelWidthValue;
     static final IntNum zeroLabelAlignmentValue;
     static final IntNum incomeHeaderWidthValue;
-    static final SimpleSymbol heightPropertySymbol;
     static final IntNum headerFontSizeValue;
     static final IntNum headerLayoutValue;
-    static final SimpleSymbol backgroundColorPropertySymbol;
     static final SimpleSymbol incomeHeaderLabelSymbol;
     static final IntNum alignmentValue;
-    static final SimpleSymbol alignmentPropertySymbol;
     static final SimpleSymbol arrangementSymbol;
     static final SimpleSymbol hiddenBoxSymbol;
     static final SimpleSymbol multiLinePropertySymbol;
@@ -4654,7 +4615,6 @@ public class archivi extends Form implements Runnable {
     static final SimpleSymbol titlePropertySymbol;
     static final SimpleSymbol themePropertySymbol;
     static final SimpleSymbol sizingPropertySymbol;
-    static final SimpleSymbol scrollablePropertySymbol;
     static final SimpleSymbol screenOrientationPropertySymbol;
     static final SimpleSymbol backgroundImagePropertySymbol;
     static final SimpleSymbol appNamePropertySymbol;
@@ -4798,7 +4758,7 @@ public class archivi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(form, appNamePropertySymbol, "primanota2", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(form, backgroundImagePropertySymbol, "sfondo.jpg", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(form, screenOrientationPropertySymbol, "portrait", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(form, scrollablePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(form, showListsAsJsonSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(form, sizingPropertySymbol, "Responsive", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(form, themePropertySymbol, "Classic", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(form, titlePropertySymbol, "Gestione archivi", textTypeSymbol);
@@ -4916,10 +4876,10 @@ public class archivi extends Form implements Runnable {
      */
     static Object setupLabelC() throws Throwable {
         SimpleSymbol arrangement = arrangementSymbol;
-        SimpleSymbol alignment = alignmentPropertySymbol;
-        IntNum alignmentNumber = alignmentValue;
+        SimpleSymbol rows = rowsSymbol;
+        IntNum rowCount = alignmentValue;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignment, alignmentNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, rows, rowCount, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, widthPropertySymbol, defaultWidthValue, numberType);
     }
 
@@ -4928,10 +4888,10 @@ public class archivi extends Form implements Runnable {
      */
     static Object setupLabelD() throws Throwable {
         SimpleSymbol arrangement = arrangementSymbol;
-        SimpleSymbol alignment = alignmentPropertySymbol;
-        IntNum alignmentNumber = alignmentValue;
+        SimpleSymbol rows = rowsSymbol;
+        IntNum rowCount = alignmentValue;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignment, alignmentNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, rows, rowCount, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement, widthPropertySymbol, defaultWidthValue, numberType);
     }
 
@@ -4941,13 +4901,13 @@ public class archivi extends Form implements Runnable {
      */
     static Object setupIncomeList() throws Throwable {
         SimpleSymbol label = incomeHeaderLabelSymbol;
-        SimpleSymbol backgroundColor = backgroundColorPropertySymbol;
+        SimpleSymbol column = columnSymbol;
         IntNum layoutNumber = headerLayoutValue;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(label, backgroundColor, layoutNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(label, column, layoutNumber, numberType);
         runtime.setAndCoerceProperty$Ex(label, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label, fontSizePropertySymbol, headerFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label, heightPropertySymbol, layoutNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(label, rowSymbol, layoutNumber, numberType);
         runtime.setAndCoerceProperty$Ex(label, textPropertySymbol, "TIPO ENTRATE", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label, widthPropertySymbol, incomeHeaderWidthValue, numberType);
     }
@@ -4957,13 +4917,13 @@ public class archivi extends Form implements Runnable {
      */
     static Object setupIncomeListAgain() throws Throwable {
         SimpleSymbol label = incomeHeaderLabelSymbol;
-        SimpleSymbol backgroundColor = backgroundColorPropertySymbol;
+        SimpleSymbol column = columnSymbol;
         IntNum layoutNumber = headerLayoutValue;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(label, backgroundColor, layoutNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(label, column, layoutNumber, numberType);
         runtime.setAndCoerceProperty$Ex(label, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label, fontSizePropertySymbol, headerFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label, heightPropertySymbol, layoutNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(label, rowSymbol, layoutNumber, numberType);
         runtime.setAndCoerceProperty$Ex(label, textPropertySymbol, "TIPO ENTRATE", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label, widthPropertySymbol, incomeHeaderWidthValue, numberType);
     }
@@ -4974,15 +4934,15 @@ public class archivi extends Form implements Runnable {
      */
     static Object setupZeroLabel() throws Throwable {
         SimpleSymbol label = firstCountLabelSymbol;
-        SimpleSymbol backgroundColor = backgroundColorPropertySymbol;
+        SimpleSymbol column = columnSymbol;
         IntNum layoutNumber = sharedLayoutValue;
         SimpleSymbol numberType = numberTypeSymbol;
         // Background colour comes from sharedLayoutValue and height from headerLayoutValue. This
         // is the reverse of the income header, which uses headerLayoutValue for both.
-        runtime.setAndCoerceProperty$Ex(label, backgroundColor, layoutNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(label, column, layoutNumber, numberType);
         runtime.setAndCoerceProperty$Ex(label, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label, fontSizePropertySymbol, headerFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label, heightPropertySymbol, headerLayoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label, rowSymbol, headerLayoutValue, numberType);
         runtime.setAndCoerceProperty$Ex(label, textPropertySymbol, "0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label, textAlignmentPropertySymbol, zeroLabelAlignmentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label, widthPropertySymbol, zeroLabelWidthValue, numberType);
@@ -4993,13 +4953,13 @@ public class archivi extends Form implements Runnable {
      */
     static Object setupZeroLabelAgain() throws Throwable {
         SimpleSymbol label = firstCountLabelSymbol;
-        SimpleSymbol backgroundColor = backgroundColorPropertySymbol;
+        SimpleSymbol column = columnSymbol;
         IntNum layoutNumber = sharedLayoutValue;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(label, backgroundColor, layoutNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(label, column, layoutNumber, numberType);
         runtime.setAndCoerceProperty$Ex(label, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label, fontSizePropertySymbol, headerFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label, heightPropertySymbol, headerLayoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label, rowSymbol, headerLayoutValue, numberType);
         runtime.setAndCoerceProperty$Ex(label, textPropertySymbol, "0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label, textAlignmentPropertySymbol, zeroLabelAlignmentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label, widthPropertySymbol, zeroLabelWidthValue, numberType);
@@ -5011,13 +4971,13 @@ public class archivi extends Form implements Runnable {
      */
     static Object setupExpenseList() throws Throwable {
         SimpleSymbol label = expenseHeaderLabelSymbol;
-        SimpleSymbol backgroundColor = backgroundColorPropertySymbol;
+        SimpleSymbol column = columnSymbol;
         IntNum layoutNumber = headerLayoutValue;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(label, backgroundColor, layoutNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(label, column, layoutNumber, numberType);
         runtime.setAndCoerceProperty$Ex(label, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label, fontSizePropertySymbol, headerFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label, heightPropertySymbol, sharedLayoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label, rowSymbol, sharedLayoutValue, numberType);
         runtime.setAndCoerceProperty$Ex(label, textPropertySymbol, "TIPO USCITE", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label, widthPropertySymbol, expenseHeaderWidthValue, numberType);
     }
@@ -5027,13 +4987,13 @@ public class archivi extends Form implements Runnable {
      */
     static Object setupExpenseListAgain() throws Throwable {
         SimpleSymbol label = expenseHeaderLabelSymbol;
-        SimpleSymbol backgroundColor = backgroundColorPropertySymbol;
+        SimpleSymbol column = columnSymbol;
         IntNum layoutNumber = headerLayoutValue;
         SimpleSymbol numberType = numberTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(label, backgroundColor, layoutNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(label, column, layoutNumber, numberType);
         runtime.setAndCoerceProperty$Ex(label, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label, fontSizePropertySymbol, headerFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label, heightPropertySymbol, sharedLayoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label, rowSymbol, sharedLayoutValue, numberType);
         runtime.setAndCoerceProperty$Ex(label, textPropertySymbol, "TIPO USCITE", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label, widthPropertySymbol, expenseHeaderWidthValue, numberType);
     }
@@ -5059,29 +5019,21 @@ public class archivi extends Form implements Runnable {
   static final SimpleSymbol CONFIRM_DIALOG;
   static final IntNum SIZE_E;
   static final IntNum SIZE_D;
-  static final SimpleSymbol PROP_BACKGROUND;
-  static final SimpleSymbol PROP_SPACING;
   static final IntNum SIZE_C;
   static final SimpleSymbol ENT_USC_BUTTON;
   static final SimpleSymbol RESET_BUTTON_C;
   static final SimpleSymbol RESET_BUTTON_B;
   static final IntNum ROW_MIDDLE;
-  static final SimpleSymbol PROP_TARGET;
   static final IntNum SIZE_B;
   static final SimpleSymbol MOVES_LIST;
   static final SimpleSymbol LINK_LIST;
   static final IntNum HEIGHT_AUTO;
-  static final SimpleSymbol PROP_COLUMN;
   static final IntNum ROW_TOP;
   static final IntNum VALUE_ONE;
-  static final SimpleSymbol PROP_ALIGN;
   static final IntNum SIZE_A;
   static final SimpleSymbol ENTRY_TABLE_PROPERTY;
   static final IntNum WIDTH_FILL;
   static final SimpleSymbol PROP_WIDTH;
-  static final SimpleSymbol PROP_HEIGHT;
-  static final SimpleSymbol PROP_ROW;
-  static final SimpleSymbol PROP_VISIBLE;
   static final SimpleSymbol SUMMARY_LIST;
   static final SimpleSymbol DETAIL_LIST;
   static final SimpleSymbol MAIN_LIST;
@@ -5098,32 +5050,32 @@ public class archivi extends Form implements Runnable {
    */
   static Object setupMainListFirst() throws Throwable {
     final SimpleSymbol component = MAIN_LIST;
-    final SimpleSymbol property = PROP_ALIGN;
+    final SimpleSymbol property = columnSymbol;
     final IntNum value = VALUE_ZERO;
     final SimpleSymbol type = TYPE_NUMBER;
     // The final symbol tells the runtime how to coerce the value before setting it, so text goes
     // with TYPE_TEXT, flags with TYPE_BOOLEAN, and IntNum values with TYPE_NUMBER.
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, PROP_ROW, ROW_TOP, type);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
     // Column reuses the local `value`, so changing the alignment value here also moves the column.
-    runtime.setAndCoerceProperty$Ex(component, PROP_COLUMN, value, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, value, type);
     // The starting text is the string "0", coerced as text rather than as a number.
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, HEIGHT_AUTO, type);
+    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, HEIGHT_AUTO, type);
   }
 
   static Object setupMainListSecond() throws Throwable {
     final SimpleSymbol component = MAIN_LIST;
-    final SimpleSymbol property = PROP_ALIGN;
+    final SimpleSymbol property = columnSymbol;
     final IntNum value = VALUE_ZERO;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, PROP_ROW, ROW_TOP, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_COLUMN, value, type);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, HEIGHT_AUTO, type);
+    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, HEIGHT_AUTO, type);
   }
 
   /**
@@ -5132,27 +5084,27 @@ public class archivi extends Form implements Runnable {
    */
   static Object setupLinkListFirst() throws Throwable {
     final SimpleSymbol component = LINK_LIST;
-    final SimpleSymbol property = PROP_ALIGN;
+    final SimpleSymbol property = columnSymbol;
     final IntNum value = VALUE_ONE;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, PROP_ROW, ROW_TOP, type);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
     // The column is the HEIGHT_AUTO constant, so editing that constant also changes every height
     // set to HEIGHT_AUTO in this class.
-    runtime.setAndCoerceProperty$Ex(component, PROP_COLUMN, HEIGHT_AUTO, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, HEIGHT_AUTO, type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "COLLEGAMENTI", TYPE_TEXT);
   }
 
   static Object setupLinkListSecond() throws Throwable {
     final SimpleSymbol component = LINK_LIST;
-    final SimpleSymbol property = PROP_ALIGN;
+    final SimpleSymbol property = columnSymbol;
     final IntNum value = VALUE_ONE;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, PROP_ROW, ROW_TOP, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_COLUMN, HEIGHT_AUTO, type);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, HEIGHT_AUTO, type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "COLLEGAMENTI", TYPE_TEXT);
   }
 
@@ -5162,28 +5114,28 @@ public class archivi extends Form implements Runnable {
    */
   static Object setupDetailListFirst() throws Throwable {
     final SimpleSymbol component = DETAIL_LIST;
-    final SimpleSymbol property = PROP_ALIGN;
+    final SimpleSymbol property = columnSymbol;
     final IntNum value = VALUE_ZERO;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, PROP_ROW, ROW_TOP, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_COLUMN, HEIGHT_AUTO, type);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, HEIGHT_AUTO, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, HEIGHT_AUTO, type);
+    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, HEIGHT_AUTO, type);
   }
 
   static Object setupDetailListSecond() throws Throwable {
     final SimpleSymbol component = DETAIL_LIST;
-    final SimpleSymbol property = PROP_ALIGN;
+    final SimpleSymbol property = columnSymbol;
     final IntNum value = VALUE_ZERO;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, PROP_ROW, ROW_TOP, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_COLUMN, HEIGHT_AUTO, type);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, HEIGHT_AUTO, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, HEIGHT_AUTO, type);
+    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, HEIGHT_AUTO, type);
   }
 
   /**
@@ -5191,54 +5143,54 @@ public class archivi extends Form implements Runnable {
    */
   static Object setupMovesFirst() throws Throwable {
     final SimpleSymbol component = MOVES_LIST;
-    final SimpleSymbol property = PROP_ALIGN;
+    final SimpleSymbol property = columnSymbol;
     final IntNum value = VALUE_ONE;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, PROP_ROW, ROW_TOP, type);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
     // SIZE_B is also the column for RESET_BUTTON_C and the alignment of MOVIMENTI_BUTTON, so
     // changing it shifts all three.
-    runtime.setAndCoerceProperty$Ex(component, PROP_COLUMN, SIZE_B, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, SIZE_B, type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "MOVIMENTI", TYPE_TEXT);
   }
 
   static Object setupMovesSecond() throws Throwable {
     final SimpleSymbol component = MOVES_LIST;
-    final SimpleSymbol property = PROP_ALIGN;
+    final SimpleSymbol property = columnSymbol;
     final IntNum value = VALUE_ONE;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, PROP_ROW, ROW_TOP, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_COLUMN, SIZE_B, type);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, SIZE_B, type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "MOVIMENTI", TYPE_TEXT);
   }
 
   static Object setupSummaryFirst() throws Throwable {
     final SimpleSymbol component = SUMMARY_LIST;
-    final SimpleSymbol property = PROP_ALIGN;
+    final SimpleSymbol property = columnSymbol;
     final IntNum value = VALUE_ZERO;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, PROP_ROW, ROW_TOP, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_COLUMN, SIZE_B, type);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, SIZE_B, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, HEIGHT_AUTO, type);
+    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, HEIGHT_AUTO, type);
   }
 
   static Object setupSummarySecond() throws Throwable {
     final SimpleSymbol component = SUMMARY_LIST;
-    final SimpleSymbol property = PROP_ALIGN;
+    final SimpleSymbol property = columnSymbol;
     final IntNum value = VALUE_ZERO;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, PROP_ROW, ROW_TOP, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_COLUMN, SIZE_B, type);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, SIZE_B, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, HEIGHT_AUTO, type);
+    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, HEIGHT_AUTO, type);
   }
 
   /**
@@ -5247,7 +5199,7 @@ public class archivi extends Form implements Runnable {
    */
   static Object setupEntryTableFirst() throws Throwable {
     final SimpleSymbol component = ENTRY_TABLE;
-    final SimpleSymbol property = PROP_TARGET;
+    final SimpleSymbol property = columnsSymbol;
     final IntNum value = ROW_MIDDLE;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
@@ -5257,7 +5209,7 @@ public class archivi extends Form implements Runnable {
 
   static Object setupEntryTableSecond() throws Throwable {
     final SimpleSymbol component = ENTRY_TABLE;
-    final SimpleSymbol property = PROP_TARGET;
+    final SimpleSymbol property = columnsSymbol;
     final IntNum value = ROW_MIDDLE;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
@@ -5270,22 +5222,22 @@ public class archivi extends Form implements Runnable {
    */
   static Object setupResetFirst() throws Throwable {
     final SimpleSymbol component = RESET_BUTTON_B;
-    final SimpleSymbol property = PROP_ALIGN;
+    final SimpleSymbol property = columnSymbol;
     final IntNum value = VALUE_ONE;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_ROW, ROW_MIDDLE, type);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_COLUMN, VALUE_ZERO, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_MIDDLE, type);
+    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, VALUE_ZERO, type);
   }
 
   static Object setupResetSecond() throws Throwable {
     final SimpleSymbol component = RESET_BUTTON_B;
-    final SimpleSymbol property = PROP_ALIGN;
+    final SimpleSymbol property = columnSymbol;
     final IntNum value = VALUE_ONE;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_ROW, ROW_MIDDLE, type);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_COLUMN, VALUE_ZERO, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_MIDDLE, type);
+    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, VALUE_ZERO, type);
   }
 
   /**
@@ -5293,22 +5245,22 @@ public class archivi extends Form implements Runnable {
    */
   static Object setupResetBFirst() throws Throwable {
     final SimpleSymbol component = RESET_BUTTON_C;
-    final SimpleSymbol property = PROP_ALIGN;
+    final SimpleSymbol property = columnSymbol;
     final IntNum value = VALUE_ONE;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_ROW, ROW_MIDDLE, type);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_COLUMN, SIZE_B, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_MIDDLE, type);
+    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, SIZE_B, type);
   }
 
   static Object setupResetBSecond() throws Throwable {
     final SimpleSymbol component = RESET_BUTTON_C;
-    final SimpleSymbol property = PROP_ALIGN;
+    final SimpleSymbol property = columnSymbol;
     final IntNum value = VALUE_ONE;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_ROW, ROW_MIDDLE, type);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_COLUMN, SIZE_B, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_MIDDLE, type);
+    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, SIZE_B, type);
   }
 
   /**
@@ -5316,32 +5268,32 @@ public class archivi extends Form implements Runnable {
    */
   static Object setupEntUscFirst() throws Throwable {
     final SimpleSymbol component = ENT_USC_BUTTON;
-    final SimpleSymbol property = PROP_ALIGN;
+    final SimpleSymbol property = columnSymbol;
     final IntNum value = VALUE_ZERO;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, PROP_ROW, SIZE_C, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_COLUMN, VALUE_ONE, type);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, SIZE_C, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, VALUE_ONE, type);
     // Spacing reuses the local `value`, so it always equals the alignment value set above.
-    runtime.setAndCoerceProperty$Ex(component, PROP_SPACING, value, type);
+    runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "AZZ. ENT-USC", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND, SIZE_D, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, SIZE_D, type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, SIZE_E, type);
   }
 
   static Object setupEntUscSecond() throws Throwable {
     final SimpleSymbol component = ENT_USC_BUTTON;
-    final SimpleSymbol property = PROP_ALIGN;
+    final SimpleSymbol property = columnSymbol;
     final IntNum value = VALUE_ZERO;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, PROP_ROW, SIZE_C, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_COLUMN, VALUE_ONE, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_SPACING, value, type);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, SIZE_C, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, VALUE_ONE, type);
+    runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "AZZ. ENT-USC", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND, SIZE_D, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, SIZE_D, type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, SIZE_E, type);
   }
 
@@ -5368,21 +5320,21 @@ public class archivi extends Form implements Runnable {
    */
   static Object setupBackupLabelFirst() throws Throwable {
     final SimpleSymbol component = BACKUP_LABEL_A;
-    final SimpleSymbol property = PROP_ALIGN;
+    final SimpleSymbol property = columnSymbol;
     final IntNum value = VALUE_ONE;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_COLUMN, value, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, value, type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, BACKUP_LABEL_WIDTH, type);
   }
 
   static Object setupBackupLabelSecond() throws Throwable {
     final SimpleSymbol component = BACKUP_LABEL_A;
-    final SimpleSymbol property = PROP_ALIGN;
+    final SimpleSymbol property = columnSymbol;
     final IntNum value = VALUE_ONE;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_COLUMN, value, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, value, type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, BACKUP_LABEL_WIDTH, type);
   }
 
@@ -5392,32 +5344,32 @@ public class archivi extends Form implements Runnable {
    */
   static Object setupBackupButtonFirst() throws Throwable {
     final SimpleSymbol component = BACKUP_BUTTON;
-    final SimpleSymbol property = PROP_ALIGN;
+    final SimpleSymbol property = columnSymbol;
     final IntNum value = VALUE_ZERO;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, PROP_ROW, SIZE_C, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_COLUMN, HEIGHT_AUTO, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_SPACING, value, type);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, SIZE_C, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, HEIGHT_AUTO, type);
+    runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "BACKUP", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND, BACKUP_COLOR, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, BACKUP_COLOR, type);
     // WIDTH_FILL is the same width the entry table uses.
     return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_FILL, type);
   }
 
   static Object setupBackupButtonSecond() throws Throwable {
     final SimpleSymbol component = BACKUP_BUTTON;
-    final SimpleSymbol property = PROP_ALIGN;
+    final SimpleSymbol property = columnSymbol;
     final IntNum value = VALUE_ZERO;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, PROP_ROW, SIZE_C, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_COLUMN, HEIGHT_AUTO, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_SPACING, value, type);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, SIZE_C, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, HEIGHT_AUTO, type);
+    runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "BACKUP", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND, BACKUP_COLOR, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, BACKUP_COLOR, type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_FILL, type);
   }
 
@@ -5436,35 +5388,35 @@ public class archivi extends Form implements Runnable {
    */
   static Object setupMovimentiFirst() throws Throwable {
     final SimpleSymbol component = MOVIMENTI_BUTTON;
-    final SimpleSymbol property = PROP_ALIGN;
+    final SimpleSymbol property = columnSymbol;
     final IntNum value = SIZE_B;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, PROP_ROW, SIZE_C, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_COLUMN, VALUE_ONE, type);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, SIZE_C, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, VALUE_ONE, type);
     // Spacing is set to VALUE_ZERO directly here, not through `value`, because `value` holds
     // SIZE_B in this method.
-    runtime.setAndCoerceProperty$Ex(component, PROP_SPACING, VALUE_ZERO, type);
+    runtime.setAndCoerceProperty$Ex(component, shapeSymbol, VALUE_ZERO, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "AZZ. MOVIMENTI", TYPE_TEXT);
     // The background comes from SIZE_AT_MOV_LAST, and the width on the next line from SIZE_F. Each
     // is used only by this button.
-    runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND, SIZE_AT_MOV_LAST, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, SIZE_AT_MOV_LAST, type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, SIZE_F, type);
   }
 
   static Object setupMovimentiSecond() throws Throwable {
     final SimpleSymbol component = MOVIMENTI_BUTTON;
-    final SimpleSymbol property = PROP_ALIGN;
+    final SimpleSymbol property = columnSymbol;
     final IntNum value = SIZE_B;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, PROP_ROW, SIZE_C, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_COLUMN, VALUE_ONE, type);
-    runtime.setAndCoerceProperty$Ex(component, PROP_SPACING, VALUE_ZERO, type);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, SIZE_C, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, VALUE_ONE, type);
+    runtime.setAndCoerceProperty$Ex(component, shapeSymbol, VALUE_ZERO, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "AZZ. MOVIMENTI", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND, SIZE_AT_MOV_LAST, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, SIZE_AT_MOV_LAST, type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, SIZE_F, type);
   }
     static final SimpleSymbol textType;
@@ -5495,10 +5447,7 @@ public class archivi extends Form implements Runnable {
     static final PairWithPosition flungGreaterTypes;
     static final PairWithPosition flungListLengthTypes;
     static final IntNum rotationValue;
-    static final SimpleSymbol rotationProp;
     static final SimpleSymbol imageView;
-    static final SimpleSymbol textColorProp;
-    static final SimpleSymbol alignProp;
     static final SimpleSymbol fourthComponent;
     static final IntNum thirdValue;
     static final SimpleSymbol thirdComponent;
@@ -5509,23 +5458,15 @@ public class archivi extends Form implements Runnable {
     static final SimpleSymbol booleanType;
     static final PairWithPosition showDialogArgTypes;
     static final SimpleSymbol dialogComponent;
-    static final SimpleSymbol textSizeProp;
-    static final SimpleSymbol fontSizeProp;
     static final IntNum labelWidthValue;
     static final IntNum sizeValue;
     static final IntNum lineValue;
-    static final SimpleSymbol fontProp;
     static final IntNum secondaryValue;
-    static final SimpleSymbol sizeProp;
     static final IntNum topValue;
     static final IntNum heightValue;
-    static final SimpleSymbol heightProp;
     static final IntNum widthValue;
-    static final SimpleSymbol widthProp;
-    static final SimpleSymbol visibleProp;
     static final SimpleSymbol pictureProp;
     static final SimpleSymbol imageComponent;
-    static final SimpleSymbol enabledProp;
     static final SimpleSymbol exitNameComponent;
     static final SimpleSymbol nameMethod;
     static final SimpleSymbol defaultNameComponent;
@@ -5565,16 +5506,16 @@ public class archivi extends Form implements Runnable {
     static Object setRestoreLayout() throws Throwable
     {
         SimpleSymbol component = mainComponent;
-        SimpleSymbol property = sizeProp;
+        SimpleSymbol property = columnSymbol;
         IntNum value = sizeValue;
         SimpleSymbol type = coerceType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, widthProp, labelWidthValue, type);
-        runtime.setAndCoerceProperty$Ex(component, fontProp, lineValue, type);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProp, oneValue, type);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, labelWidthValue, type);
+        runtime.setAndCoerceProperty$Ex(component, rowSymbol, lineValue, type);
+        runtime.setAndCoerceProperty$Ex(component, shapeSymbol, oneValue, type);
         runtime.setAndCoerceProperty$Ex(component, textProp, "RESTORE", textType);
-        return runtime.setAndCoerceProperty$Ex(component, textSizeProp, btRestoreRed, type);
+        return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btRestoreRed, type);
     }
 
     /**
@@ -5584,16 +5525,16 @@ public class archivi extends Form implements Runnable {
     static Object setRestoreLayoutAgain() throws Throwable
     {
         SimpleSymbol component = mainComponent;
-        SimpleSymbol property = sizeProp;
+        SimpleSymbol property = columnSymbol;
         IntNum value = sizeValue;
         SimpleSymbol type = coerceType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, widthProp, labelWidthValue, type);
-        runtime.setAndCoerceProperty$Ex(component, fontProp, lineValue, type);
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProp, oneValue, type);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, labelWidthValue, type);
+        runtime.setAndCoerceProperty$Ex(component, rowSymbol, lineValue, type);
+        runtime.setAndCoerceProperty$Ex(component, shapeSymbol, oneValue, type);
         runtime.setAndCoerceProperty$Ex(component, textProp, "RESTORE", textType);
-        return runtime.setAndCoerceProperty$Ex(component, textSizeProp, btRestoreRed, type);
+        return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btRestoreRed, type);
     }
 
     /**
@@ -5613,12 +5554,12 @@ public class archivi extends Form implements Runnable {
     static Object setSecondLayout() throws Throwable
     {
         SimpleSymbol component = secondComponent;
-        SimpleSymbol property = sizeProp;
+        SimpleSymbol property = columnSymbol;
         IntNum value = lineValue;
         SimpleSymbol type = coerceType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, fontProp, secondaryValue, type);
-        return runtime.setAndCoerceProperty$Ex(component, heightProp, secondValue, type);
+        runtime.setAndCoerceProperty$Ex(component, rowSymbol, secondaryValue, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, secondValue, type);
     }
 
     /**
@@ -5627,12 +5568,12 @@ public class archivi extends Form implements Runnable {
     static Object setSecondLayoutAgain() throws Throwable
     {
         SimpleSymbol component = secondComponent;
-        SimpleSymbol property = sizeProp;
+        SimpleSymbol property = columnSymbol;
         IntNum value = lineValue;
         SimpleSymbol type = coerceType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, fontProp, secondaryValue, type);
-        return runtime.setAndCoerceProperty$Ex(component, heightProp, secondValue, type);
+        runtime.setAndCoerceProperty$Ex(component, rowSymbol, secondaryValue, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, secondValue, type);
     }
 
     /**
@@ -5642,12 +5583,12 @@ public class archivi extends Form implements Runnable {
     static Object setThirdLayout() throws Throwable
     {
         SimpleSymbol component = thirdComponent;
-        SimpleSymbol property = sizeProp;
+        SimpleSymbol property = columnSymbol;
         IntNum value = topValue;
         SimpleSymbol type = coerceType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, fontProp, secondaryValue, type);
-        return runtime.setAndCoerceProperty$Ex(component, heightProp, thirdValue, type);
+        runtime.setAndCoerceProperty$Ex(component, rowSymbol, secondaryValue, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, thirdValue, type);
     }
 
     /**
@@ -5656,12 +5597,12 @@ public class archivi extends Form implements Runnable {
     static Object setThirdLayoutAgain() throws Throwable
     {
         SimpleSymbol component = thirdComponent;
-        SimpleSymbol property = sizeProp;
+        SimpleSymbol property = columnSymbol;
         IntNum value = topValue;
         SimpleSymbol type = coerceType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, fontProp, secondaryValue, type);
-        return runtime.setAndCoerceProperty$Ex(component, heightProp, thirdValue, type);
+        runtime.setAndCoerceProperty$Ex(component, rowSymbol, secondaryValue, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, thirdValue, type);
     }
 
     /**
@@ -5670,12 +5611,12 @@ public class archivi extends Form implements Runnable {
     static Object setFourthLayout() throws Throwable
     {
         SimpleSymbol component = fourthComponent;
-        SimpleSymbol property = alignProp;
+        SimpleSymbol property = alignHorizontalSymbol;
         IntNum value = sizeValue;
         SimpleSymbol type = coerceType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, textColorProp, lineValue, type);
-        return runtime.setAndCoerceProperty$Ex(component, heightProp, heightValue, type);
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, lineValue, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, heightValue, type);
     }
 
     /**
@@ -5684,12 +5625,12 @@ public class archivi extends Form implements Runnable {
     static Object setFourthLayoutAgain() throws Throwable
     {
         SimpleSymbol component = fourthComponent;
-        SimpleSymbol property = alignProp;
+        SimpleSymbol property = alignHorizontalSymbol;
         IntNum value = sizeValue;
         SimpleSymbol type = coerceType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, textColorProp, lineValue, type);
-        return runtime.setAndCoerceProperty$Ex(component, heightProp, heightValue, type);
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, lineValue, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, heightValue, type);
     }
 
     /**
@@ -5699,13 +5640,13 @@ public class archivi extends Form implements Runnable {
     static Object setImageLayout() throws Throwable
     {
         SimpleSymbol component = imageComponent;
-        SimpleSymbol property = alignProp;
+        SimpleSymbol property = alignHorizontalSymbol;
         IntNum value = sizeValue;
         SimpleSymbol type = coerceType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, textColorProp, lineValue, type);
-        runtime.setAndCoerceProperty$Ex(component, enabledProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, heightProp, heightValue, type);
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, lineValue, type);
+        runtime.setAndCoerceProperty$Ex(component, visibleSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, heightValue, type);
     }
 
     /**
@@ -5714,13 +5655,13 @@ public class archivi extends Form implements Runnable {
     static Object setImageLayoutAgain() throws Throwable
     {
         SimpleSymbol component = imageComponent;
-        SimpleSymbol property = alignProp;
+        SimpleSymbol property = alignHorizontalSymbol;
         IntNum value = sizeValue;
         SimpleSymbol type = coerceType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, textColorProp, lineValue, type);
-        runtime.setAndCoerceProperty$Ex(component, enabledProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, heightProp, heightValue, type);
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, lineValue, type);
+        runtime.setAndCoerceProperty$Ex(component, visibleSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, heightValue, type);
     }
 
     /**
@@ -5730,8 +5671,8 @@ public class archivi extends Form implements Runnable {
     static Object setDescriptionLayout() throws Throwable
     {
         SimpleSymbol component = descriptionLabel;
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, widthProp, widthValue, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, widthValue, coerceType);
         return runtime.setAndCoerceProperty$Ex(component, textProp, "Descrizione", textType);
     }
 
@@ -5741,8 +5682,8 @@ public class archivi extends Form implements Runnable {
     static Object setDescriptionLayoutAgain() throws Throwable
     {
         SimpleSymbol component = descriptionLabel;
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, widthProp, widthValue, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, widthValue, coerceType);
         return runtime.setAndCoerceProperty$Ex(component, textProp, "Descrizione", textType);
     }
 
@@ -5753,8 +5694,8 @@ public class archivi extends Form implements Runnable {
     static Object setDescriptionBoxLayout() throws Throwable
     {
         SimpleSymbol component = descriptionBox;
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValue, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, widthValue, coerceType);
     }
 
     /**
@@ -5763,8 +5704,8 @@ public class archivi extends Form implements Runnable {
     static Object setDescriptionBoxLayoutAgain() throws Throwable
     {
         SimpleSymbol component = descriptionBox;
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, widthProp, widthValue, coerceType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, widthValue, coerceType);
     }
 
     /**
@@ -5773,11 +5714,11 @@ public class archivi extends Form implements Runnable {
     static Object setRotationLayout() throws Throwable
     {
         SimpleSymbol component = imageView;
-        SimpleSymbol property = rotationProp;
+        SimpleSymbol property = heightSymbol;
         IntNum value = rotationValue;
         SimpleSymbol type = coerceType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        return runtime.setAndCoerceProperty$Ex(component, heightProp, okResponseCode, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, okResponseCode, type);
     }
 
     /**
@@ -5786,11 +5727,11 @@ public class archivi extends Form implements Runnable {
     static Object setRotationLayoutAgain() throws Throwable
     {
         SimpleSymbol component = imageView;
-        SimpleSymbol property = rotationProp;
+        SimpleSymbol property = heightSymbol;
         IntNum value = rotationValue;
         SimpleSymbol type = coerceType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        return runtime.setAndCoerceProperty$Ex(component, heightProp, okResponseCode, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, okResponseCode, type);
     }
 
     /**
@@ -5930,13 +5871,13 @@ public class archivi extends Form implements Runnable {
     static Object setConfirmLayout() throws Throwable
     {
         SimpleSymbol component = confirmButton;
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        SimpleSymbol property = widthProp;
+        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+        SimpleSymbol property = fontSizeSymbol;
         IntNum value = widthValue;
         SimpleSymbol type = coerceType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
         runtime.setAndCoerceProperty$Ex(component, textProp, "CONFERMA", textType);
-        return runtime.setAndCoerceProperty$Ex(component, textSizeProp, confirmCount, type);
+        return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, confirmCount, type);
     }
 
     /**
@@ -5945,13 +5886,13 @@ public class archivi extends Form implements Runnable {
     static Object setConfirmLayoutAgain() throws Throwable
     {
         SimpleSymbol component = confirmButton;
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        SimpleSymbol property = widthProp;
+        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+        SimpleSymbol property = fontSizeSymbol;
         IntNum value = widthValue;
         SimpleSymbol type = coerceType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
         runtime.setAndCoerceProperty$Ex(component, textProp, "CONFERMA", textType);
-        return runtime.setAndCoerceProperty$Ex(component, textSizeProp, confirmCount, type);
+        return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, confirmCount, type);
     }
 
   // Click handlers of the form's buttons and the property setup of its components.
@@ -5978,21 +5919,12 @@ public class archivi extends Form implements Runnable {
   static final PairWithPosition containsLocation2;
   static final PairWithPosition containsLocation1;
   static final SimpleSymbol listView;
-  static final SimpleSymbol tagProperty;
-  static final SimpleSymbol alignmentProperty;
-  static final SimpleSymbol panelFontSizeProperty;
   static final IntNum fullWidthValue;
   static final IntNum modificaUscitaWidthValue;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol heightProperty;
-  static final SimpleSymbol textAlignmentProperty;
   static final IntNum backgroundColorValue;
-  static final SimpleSymbol backgroundColorProperty;
   static final IntNum annullaFontSizeValue;
   static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol visibleProperty;
   static final SimpleSymbol uscitaTextBox;
-  static final SimpleSymbol elementsProperty;
   static final SimpleSymbol formPanel;
   static final SimpleSymbol uscitaPanel;
   static final SimpleSymbol panelVisibleProperty;
@@ -6041,25 +5973,25 @@ public class archivi extends Form implements Runnable {
    */
   static Object applyAnnullaButtonProperties() throws Throwable {
     SimpleSymbol component = annullaButton;
-    runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
     SimpleSymbol property = fontSizeProperty;
     IntNum value = annullaFontSizeValue;
     SimpleSymbol type = anyType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "ANNULLA", textType);
     // The tag uses the same anyType coercion as the font size, since the local type is reused.
-    return runtime.setAndCoerceProperty$Ex(component, tagProperty, annullaTagValue, type);
+    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, annullaTagValue, type);
   }
 
   static Object initAnnullaButton() throws Throwable {
     SimpleSymbol component = annullaButton;
-    runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
     SimpleSymbol property = fontSizeProperty;
     IntNum value = annullaFontSizeValue;
     SimpleSymbol type = anyType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "ANNULLA", textType);
-    return runtime.setAndCoerceProperty$Ex(component, tagProperty, annullaTagValue, type);
+    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, annullaTagValue, type);
   }
 
   /**
@@ -6076,22 +6008,22 @@ public class archivi extends Form implements Runnable {
    */
   static Object initUscitaPanel() throws Throwable {
     SimpleSymbol component = uscitaPanel;
-    SimpleSymbol property = panelFontSizeProperty;
+    SimpleSymbol property = columnsSymbol;
     IntNum value = numberFour;
     SimpleSymbol type = anyType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, textAlignmentValue, type);
-    return runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColorValue, type);
+    runtime.setAndCoerceProperty$Ex(component, rowsSymbol, textAlignmentValue, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, backgroundColorValue, type);
   }
 
   static Object applyUscitaPanelProperties() throws Throwable {
     SimpleSymbol component = uscitaPanel;
-    SimpleSymbol property = panelFontSizeProperty;
+    SimpleSymbol property = columnsSymbol;
     IntNum value = numberFour;
     SimpleSymbol type = anyType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, textAlignmentValue, type);
-    return runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColorValue, type);
+    runtime.setAndCoerceProperty$Ex(component, rowsSymbol, textAlignmentValue, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, backgroundColorValue, type);
   }
 
   /**
@@ -6099,7 +6031,7 @@ public class archivi extends Form implements Runnable {
    */
   static Object initEntrataLabel() throws Throwable {
     SimpleSymbol component = entrataLabel;
-    SimpleSymbol property = heightProperty;
+    SimpleSymbol property = columnSymbol;
     IntNum value = numberZero;
     SimpleSymbol type = anyType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
@@ -6107,19 +6039,19 @@ public class archivi extends Form implements Runnable {
     IntNum value1 = numberFive;
     // Font size and width both take numberFive, so changing that constant moves both.
     runtime.setAndCoerceProperty$Ex(component, property1, value1, type);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, value1, type);
+    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, value1, type);
   }
 
   static Object applyEntrataLabelProperties() throws Throwable {
     SimpleSymbol component = entrataLabel;
-    SimpleSymbol property = heightProperty;
+    SimpleSymbol property = columnSymbol;
     IntNum value = numberZero;
     SimpleSymbol type = anyType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     SimpleSymbol property1 = fontSizeProperty;
     IntNum value1 = numberFive;
     runtime.setAndCoerceProperty$Ex(component, property1, value1, type);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, value1, type);
+    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, value1, type);
   }
 
   /**
@@ -6127,22 +6059,22 @@ public class archivi extends Form implements Runnable {
    */
   static Object initEntrataLabelAdd() throws Throwable {
     SimpleSymbol component = entrataLabelAdd;
-    SimpleSymbol property = heightProperty;
+    SimpleSymbol property = columnSymbol;
     IntNum value = numberZero;
     SimpleSymbol type = anyType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, numberFive, type);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, fullWidthValue, type);
+    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, fullWidthValue, type);
   }
 
   static Object applyEntrataLabelAddProperties() throws Throwable {
     SimpleSymbol component = entrataLabelAdd;
-    SimpleSymbol property = heightProperty;
+    SimpleSymbol property = columnSymbol;
     IntNum value = numberZero;
     SimpleSymbol type = anyType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, numberFive, type);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, fullWidthValue, type);
+    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, fullWidthValue, type);
   }
 
   /**
@@ -6151,22 +6083,22 @@ public class archivi extends Form implements Runnable {
    */
   static Object initCancellaButton() throws Throwable {
     SimpleSymbol component = cancellaButton;
-    SimpleSymbol property = heightProperty;
+    SimpleSymbol property = columnSymbol;
     IntNum value = numberZero;
     SimpleSymbol type = anyType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, numberFive, type);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, zeroValue, type);
+    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, zeroValue, type);
   }
 
   static Object applyCancellaButtonProperties() throws Throwable {
     SimpleSymbol component = cancellaButton;
-    SimpleSymbol property = heightProperty;
+    SimpleSymbol property = columnSymbol;
     IntNum value = numberZero;
     SimpleSymbol type = anyType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, numberFive, type);
-    return runtime.setAndCoerceProperty$Ex(component, widthProperty, zeroValue, type);
+    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, zeroValue, type);
   }
 
   /**
@@ -6175,30 +6107,30 @@ public class archivi extends Form implements Runnable {
    */
   static Object initAggiungiUscitaButton() throws Throwable {
     SimpleSymbol component = aggiungiUscitaButton;
-    SimpleSymbol property = heightProperty;
+    SimpleSymbol property = columnSymbol;
     IntNum value = zeroValue;
     SimpleSymbol type = anyType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, widthProperty, numberZero, type);
-    runtime.setAndCoerceProperty$Ex(component, alignmentProperty, value, type);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
+    runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "AGGIUNGE USCITA", textType);
-    runtime.setAndCoerceProperty$Ex(component, tagProperty, aggiungiUscitaText, type);
-    return runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, aggiungiUscitaValue, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, aggiungiUscitaText, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, aggiungiUscitaValue, type);
   }
 
   static Object applyAggiungiUscitaButtonProperties() throws Throwable {
     SimpleSymbol component = aggiungiUscitaButton;
-    SimpleSymbol property = heightProperty;
+    SimpleSymbol property = columnSymbol;
     IntNum value = zeroValue;
     SimpleSymbol type = anyType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, widthProperty, numberZero, type);
-    runtime.setAndCoerceProperty$Ex(component, alignmentProperty, value, type);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
+    runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "AGGIUNGE USCITA", textType);
-    runtime.setAndCoerceProperty$Ex(component, tagProperty, aggiungiUscitaText, type);
-    return runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, aggiungiUscitaValue, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, aggiungiUscitaText, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, aggiungiUscitaValue, type);
   }
 
   /**
@@ -6237,7 +6169,7 @@ public class archivi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component2, property1, runtime.lookupGlobalVarInCurrentFormEnvironment(selected, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeLocal);
     // selectedRecord is looked up again rather than reused, so both setters read the global as it
     // is at each call.
-    return runtime.setAndCoerceProperty$Ex(listView, elementsProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(selected, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeLocal);
+    return runtime.setAndCoerceProperty$Ex(listView, backgroundImageSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(selected, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeLocal);
   }
 
   /**
@@ -6246,22 +6178,22 @@ public class archivi extends Form implements Runnable {
    */
   static Object initUscitaLabel() throws Throwable {
     SimpleSymbol component = uscitaLabel;
-    SimpleSymbol property = heightProperty;
+    SimpleSymbol property = columnSymbol;
     IntNum value = numberZero;
     SimpleSymbol type = anyType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, widthProperty, value, type);
-    return runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, uscitaLabelValue, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, value, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, uscitaLabelValue, type);
   }
 
   static Object applyUscitaLabelProperties() throws Throwable {
     SimpleSymbol component = uscitaLabel;
-    SimpleSymbol property = heightProperty;
+    SimpleSymbol property = columnSymbol;
     IntNum value = numberZero;
     SimpleSymbol type = anyType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, widthProperty, value, type);
-    return runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, uscitaLabelValue, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, value, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, uscitaLabelValue, type);
   }
 
   /**
@@ -6269,40 +6201,40 @@ public class archivi extends Form implements Runnable {
    */
   static Object initModificaUscitaButton() throws Throwable {
     SimpleSymbol component = modificaUscitaButton;
-    SimpleSymbol property = heightProperty;
+    SimpleSymbol property = columnSymbol;
     IntNum value = zeroValue;
     SimpleSymbol type = anyType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    SimpleSymbol property1 = visibleProperty;
+    SimpleSymbol property1 = fontBoldSymbol;
     Boolean value1 = Boolean.TRUE;
     SimpleSymbol type1 = booleanType;
     runtime.setAndCoerceProperty$Ex(component, property1, value1, type1);
-    runtime.setAndCoerceProperty$Ex(component, widthProperty, modificaUscitaWidthValue, type);
-    runtime.setAndCoerceProperty$Ex(component, alignmentProperty, value, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, modificaUscitaWidthValue, type);
+    runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "MODIFICA USCITA", textType);
-    runtime.setAndCoerceProperty$Ex(component, tagProperty, modificaUscitaProp2Value, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, modificaUscitaProp2Value, type);
     // panelVisibleProperty is set to false on this button itself, after Visible has been set true
     // just above.
     runtime.setAndCoerceProperty$Ex(component, panelVisibleProperty, Boolean.FALSE, type1);
-    return runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, modificaUscitaProp3Value, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, modificaUscitaProp3Value, type);
   }
 
   static Object applyModificaUscitaButtonProperties() throws Throwable {
     SimpleSymbol component = modificaUscitaButton;
-    SimpleSymbol property = heightProperty;
+    SimpleSymbol property = columnSymbol;
     IntNum value = zeroValue;
     SimpleSymbol type = anyType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    SimpleSymbol property1 = visibleProperty;
+    SimpleSymbol property1 = fontBoldSymbol;
     Boolean value1 = Boolean.TRUE;
     SimpleSymbol type1 = booleanType;
     runtime.setAndCoerceProperty$Ex(component, property1, value1, type1);
-    runtime.setAndCoerceProperty$Ex(component, widthProperty, modificaUscitaWidthValue, type);
-    runtime.setAndCoerceProperty$Ex(component, alignmentProperty, value, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, modificaUscitaWidthValue, type);
+    runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "MODIFICA USCITA", textType);
-    runtime.setAndCoerceProperty$Ex(component, tagProperty, modificaUscitaProp2Value, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, modificaUscitaProp2Value, type);
     runtime.setAndCoerceProperty$Ex(component, panelVisibleProperty, Boolean.FALSE, type1);
-    return runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, modificaUscitaProp3Value, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, modificaUscitaProp3Value, type);
   }
 
   /**
@@ -6311,30 +6243,30 @@ public class archivi extends Form implements Runnable {
    */
   static Object initEntrataButton() throws Throwable {
     SimpleSymbol component = entrataButton;
-    SimpleSymbol property = heightProperty;
+    SimpleSymbol property = columnSymbol;
     IntNum value = fullWidthValue;
     SimpleSymbol type = anyType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, widthProperty, numberZero, type);
-    runtime.setAndCoerceProperty$Ex(component, alignmentProperty, zeroValue, type);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
+    runtime.setAndCoerceProperty$Ex(component, shapeSymbol, zeroValue, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "AGGIUNGE ENTRATA", textType);
-    runtime.setAndCoerceProperty$Ex(component, tagProperty, entrataProp1Value, type);
-    return runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, entrataPropValue, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, entrataProp1Value, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, entrataPropValue, type);
   }
 
   static Object applyEntrataButtonProperties() throws Throwable {
     SimpleSymbol component = entrataButton;
-    SimpleSymbol property = heightProperty;
+    SimpleSymbol property = columnSymbol;
     IntNum value = fullWidthValue;
     SimpleSymbol type = anyType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, widthProperty, numberZero, type);
-    runtime.setAndCoerceProperty$Ex(component, alignmentProperty, zeroValue, type);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
+    runtime.setAndCoerceProperty$Ex(component, shapeSymbol, zeroValue, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "AGGIUNGE ENTRATA", textType);
-    runtime.setAndCoerceProperty$Ex(component, tagProperty, entrataProp1Value, type);
-    return runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, entrataPropValue, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, entrataProp1Value, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, entrataPropValue, type);
   }
 
   /**
@@ -6363,7 +6295,7 @@ public class archivi extends Form implements Runnable {
     // The index is reset before refreshProcedure runs, matching the order in the expense handler.
     runtime.addGlobalVarToCurrentFormEnvironment(indexVar, zeroValue);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(listView, elementsProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(selectedRecord, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeLocal);
+    return runtime.setAndCoerceProperty$Ex(listView, backgroundImageSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(selectedRecord, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeLocal);
   }
 
   /*
@@ -6400,17 +6332,13 @@ public class archivi extends Form implements Runnable {
   static final IntNum modifyEntrataBackgroundColor;
   static final SimpleSymbol modifyEntrataButton;
   static final SimpleSymbol imageSymbol;
-  static final SimpleSymbol textSizeProperty;
   static final IntNum buttonWidth;
   static final IntNum fillWidth;
   static final IntNum halfWidth;
-  static final SimpleSymbol rowProperty;
   static final IntNum quarterWidth;
   static final SimpleSymbol pictureProperty;
   static final SimpleSymbol mainPanel;
-  static final SimpleSymbol pickerVisibleProperty;
   static final SimpleSymbol secondaryPanel;
-  static final SimpleSymbol enabledProperty;
   static final SimpleSymbol uscitePicker;
   static final SimpleSymbol splitMethodSymbol;
   static final SimpleSymbol entrataPicker;
@@ -6420,17 +6348,17 @@ public class archivi extends Form implements Runnable {
   static final SimpleSymbol itemListVariable;
   static Object modifyEntrataButtonInit() throws Throwable {
     SimpleSymbol simpleSymbol = modifyEntrataButton;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowProperty, buttonWidth, numberTypeSymbol);
-    SimpleSymbol simpleSymbol2 = visibleProperty;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, buttonWidth, numberTypeSymbol);
+    SimpleSymbol simpleSymbol2 = fontBoldSymbol;
     Boolean bool = Boolean.TRUE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textSizeProperty, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, fillWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "MODIFICA ENTRATA", textType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, modifyEntrataBackgroundColor, numberTypeSymbol);
     // The button was made visible above but is disabled here, so it shows without responding until
     // something enables it.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, enabledProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     // Height is set last, and the result of that call is what the method returns.
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, modifyEntrataHeight, numberTypeSymbol);
   }
@@ -6441,22 +6369,22 @@ public class archivi extends Form implements Runnable {
    */
   static Object modifyEntrataButtonInitAlt() throws Throwable {
     SimpleSymbol simpleSymbol = modifyEntrataButton;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowProperty, buttonWidth, numberTypeSymbol);
-    SimpleSymbol simpleSymbol2 = visibleProperty;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, buttonWidth, numberTypeSymbol);
+    SimpleSymbol simpleSymbol2 = fontBoldSymbol;
     Boolean bool = Boolean.TRUE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textSizeProperty, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, fillWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "MODIFICA ENTRATA", textType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, modifyEntrataBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, enabledProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, modifyEntrataHeight, numberTypeSymbol);
   }
 
   static Object entrataLayoutInit() throws Throwable {
     SimpleSymbol simpleSymbol = entrataLayout;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowProperty, fillWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, halfWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, fillWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, halfWidth, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, entrataHeight, numberTypeSymbol);
   }
 
@@ -6465,15 +6393,15 @@ public class archivi extends Form implements Runnable {
    */
   static Object entrataLayoutInitAlt() throws Throwable {
     SimpleSymbol simpleSymbol = entrataLayout;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowProperty, fillWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, halfWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, fillWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, halfWidth, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, entrataHeight, numberTypeSymbol);
   }
 
   static Object uscitaLayoutInit() throws Throwable {
     SimpleSymbol simpleSymbol = uscitaLayout;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowProperty, quarterWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, halfWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, quarterWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, halfWidth, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, uscitaHeight, numberTypeSymbol);
   }
 
@@ -6482,17 +6410,17 @@ public class archivi extends Form implements Runnable {
    */
   static Object uscitaLayoutInitAlt() throws Throwable {
     SimpleSymbol simpleSymbol = uscitaLayout;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowProperty, quarterWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, halfWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, quarterWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, halfWidth, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, uscitaHeight, numberTypeSymbol);
   }
 
   static Object eliminaUscitaButtonInit() throws Throwable {
     SimpleSymbol simpleSymbol = eliminaUscitaButton;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowProperty, oneValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textSizeProperty, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, fillWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "ELIMINA USCITA", textType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, eliminaUscitaBackgroundColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, eliminaUscitaHeight, numberTypeSymbol);
@@ -6503,10 +6431,10 @@ public class archivi extends Form implements Runnable {
    */
   static Object eliminaUscitaButtonInitAlt() throws Throwable {
     SimpleSymbol simpleSymbol = eliminaUscitaButton;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowProperty, oneValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textSizeProperty, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, fillWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "ELIMINA USCITA", textType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, eliminaUscitaBackgroundColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, eliminaUscitaHeight, numberTypeSymbol);
@@ -6518,7 +6446,7 @@ public class archivi extends Form implements Runnable {
     // environment.
     runtime.setThisForm();
     SimpleSymbol simpleSymbol = mainPanel;
-    SimpleSymbol simpleSymbol2 = enabledProperty;
+    SimpleSymbol simpleSymbol2 = visibleSymbol;
     Boolean bool = Boolean.TRUE;
     // Every handler in this form leaves mainPanel enabled and secondaryPanel disabled before
     // loading a list. Both panels use the same enabled property symbol.
@@ -6548,7 +6476,7 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol simpleSymbol9 = textType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol7, simpleSymbol8, runtime.callYailPrimitive(moduleMethod, LList.list3(lookupGlobalVarInCurrentFormEnvironment, "/immagini/", callComponentMethod), cancellaUscitaJoinPos, "join"), simpleSymbol9);
     SimpleSymbol simpleSymbol10 = selectionList;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol10, pickerVisibleProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol10, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     // This uses the same list and index as the image lookup, so the text and the picture refer to
     // the same item unless a global is rebound in between. An index outside the list makes select
     // list item fail, and the image lookup fails first.
@@ -6557,10 +6485,10 @@ public class archivi extends Form implements Runnable {
 
   static Object eliminaEntrataButtonInit() throws Throwable {
     SimpleSymbol simpleSymbol = eliminaEntrataButton;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowProperty, buttonWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textSizeProperty, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, buttonWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, fillWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "ELIMINA ENTRATA", textType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, eliminaEntrataBackgroundColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, eliminaEntrataHeight, numberTypeSymbol);
@@ -6571,10 +6499,10 @@ public class archivi extends Form implements Runnable {
    */
   static Object eliminaEntrataButtonInitAlt() throws Throwable {
     SimpleSymbol simpleSymbol = eliminaEntrataButton;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowProperty, buttonWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textSizeProperty, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, buttonWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, fillWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "ELIMINA ENTRATA", textType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, eliminaEntrataBackgroundColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, eliminaEntrataHeight, numberTypeSymbol);
@@ -6584,7 +6512,7 @@ public class archivi extends Form implements Runnable {
   public Object bt_cancellaentrata$Click() throws Throwable {
     runtime.setThisForm();
     SimpleSymbol simpleSymbol = mainPanel;
-    SimpleSymbol simpleSymbol2 = enabledProperty;
+    SimpleSymbol simpleSymbol2 = visibleSymbol;
     Boolean bool = Boolean.TRUE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(secondaryPanel, simpleSymbol2, Boolean.FALSE, booleanTypeSymbol);
@@ -6607,19 +6535,19 @@ public class archivi extends Form implements Runnable {
     // list text is filled, the same order as in the uscite handler.
     runtime.setAndCoerceProperty$Ex(simpleSymbol7, simpleSymbol8, runtime.callYailPrimitive(moduleMethod, LList.list3(lookupGlobalVarInCurrentFormEnvironment, "/immagini/", callComponentMethod), cancellaEntrataJoinPos, "join"), simpleSymbol9);
     SimpleSymbol simpleSymbol10 = selectionList;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol10, pickerVisibleProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol10, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol10, simpleSymbol4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol6, runtime.$Stthe$Mnnull$Mnvalue$St)), cancellaEntrataSelectPos, "select list item"), simpleSymbol9);
   }
 
   static Object collegaUsciteButtonInit() throws Throwable {
     SimpleSymbol simpleSymbol = collegaUsciteButton;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowProperty, oneValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, collegaAlignment, numberTypeSymbol);
     // Unlike the other buttons, which take fillWidth, this one takes quarterWidth as its width and
     // also sets an alignment.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, quarterWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textSizeProperty, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, quarterWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "COLLEGA USCITE", textType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, collegaBackgroundColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, collegaHeight, numberTypeSymbol);
@@ -6630,11 +6558,11 @@ public class archivi extends Form implements Runnable {
    */
   static Object collegaUsciteButtonInitAlt() throws Throwable {
     SimpleSymbol simpleSymbol = collegaUsciteButton;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowProperty, oneValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, collegaAlignment, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, quarterWidth, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textSizeProperty, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, quarterWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, shapeSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "COLLEGA USCITE", textType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, collegaBackgroundColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, collegaHeight, numberTypeSymbol);
@@ -6644,7 +6572,7 @@ public class archivi extends Form implements Runnable {
   public Object bt_collegauscite$Click() throws Throwable {
     runtime.setThisForm();
     SimpleSymbol simpleSymbol = mainPanel;
-    SimpleSymbol simpleSymbol2 = enabledProperty;
+    SimpleSymbol simpleSymbol2 = visibleSymbol;
     Boolean bool = Boolean.TRUE;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(secondaryPanel, simpleSymbol2, Boolean.FALSE, booleanTypeSymbol);
@@ -6665,7 +6593,7 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol simpleSymbol8 = textType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol6, simpleSymbol7, runtime.callYailPrimitive(moduleMethod, LList.list3(lookupGlobalVarInCurrentFormEnvironment, "/immagini/", callComponentMethod), collegaJoinPos, "join"), simpleSymbol8);
     SimpleSymbol simpleSymbol9 = selectionList;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol9, pickerVisibleProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol9, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol9, simpleSymbol4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), collegaSelectPos, "select list item"), simpleSymbol8);
   }
 
