@@ -502,7 +502,6 @@ public class archivi extends Form implements Runnable {
    * The name implies no fixed number. The value comes only from the single assignment Java
    * requires, so a check against this field follows whatever that assignment stores.
    */
-  static final IntNum okResponseCode;
   static final IntNum number325;
   static final SimpleSymbol symbol324;
   static final SimpleSymbol symbol323;
@@ -2528,7 +2527,6 @@ public class archivi extends Form implements Runnable {
     pair329 = numberNumberAt1757344;
     pair328 = listAt1757315;
     text327 = canvas1TypeEnd;
-    okResponseCode = numberTwoHundred;
     number325 = numberHundredTwenty;
     symbol324 = heightSymbol;
     symbol323 = canvas1Symbol;
@@ -3118,7 +3116,6 @@ public class archivi extends Form implements Runnable {
     LINK_LIST = lbCollegamentiSymbol;
     HEIGHT_AUTO = numberTwo;
     ROW_TOP = numberThirty;
-    VALUE_ONE = numberZero;
     SIZE_A = numberFour;
     ENTRY_TABLE_PROPERTY = rowsSymbol;
     WIDTH_FILL = lengthFillParent;
@@ -3129,7 +3126,6 @@ public class archivi extends Form implements Runnable {
     ENTRY_TABLE = tableArrangement2Symbol;
     METHOD_ASK = showChooseDialogSymbol;
     PROP_TEXT = textPropertySymbol;
-    VALUE_ZERO = numberOne;
     textType = textSymbol;
     coerceType = numberSymbol;
     confirmCount = btConfermaRed;
@@ -3224,7 +3220,6 @@ public class archivi extends Form implements Runnable {
     addProcedure = procControllavocedaaggiungereSymbol;
     textProperty = textPropertySymbol;
     defaultProcedure = procAggiungecollegamentoSymbol;
-    zeroValue = numberOne;
     sourceListVar = globalListaTotaleSymbol;
     listCopyVar = globalListaSymbol;
     refreshProcedure = procPuliscePercorsoSymbol;
@@ -5029,7 +5024,6 @@ public class archivi extends Form implements Runnable {
   static final SimpleSymbol LINK_LIST;
   static final IntNum HEIGHT_AUTO;
   static final IntNum ROW_TOP;
-  static final IntNum VALUE_ONE;
   static final IntNum SIZE_A;
   static final SimpleSymbol ENTRY_TABLE_PROPERTY;
   static final IntNum WIDTH_FILL;
@@ -5040,18 +5034,17 @@ public class archivi extends Form implements Runnable {
   static final SimpleSymbol ENTRY_TABLE;
   static final SimpleSymbol METHOD_ASK;
   static final SimpleSymbol PROP_TEXT;
-  static final IntNum VALUE_ZERO;
 
 
 
   /**
-   * Places MAIN_LIST at ROW_TOP, column VALUE_ZERO. Returns whatever the last property call
+   * Places MAIN_LIST at ROW_TOP, column numberOne. Returns whatever the last property call
    * returns.
    */
   static Object setupMainListFirst() throws Throwable {
     final SimpleSymbol component = MAIN_LIST;
     final SimpleSymbol property = columnSymbol;
-    final IntNum value = VALUE_ZERO;
+    final IntNum value = numberOne;
     final SimpleSymbol type = TYPE_NUMBER;
     // The final symbol tells the runtime how to coerce the value before setting it, so text goes
     // with TYPE_TEXT, flags with TYPE_BOOLEAN, and IntNum values with TYPE_NUMBER.
@@ -5068,7 +5061,7 @@ public class archivi extends Form implements Runnable {
   static Object setupMainListSecond() throws Throwable {
     final SimpleSymbol component = MAIN_LIST;
     final SimpleSymbol property = columnSymbol;
-    final IntNum value = VALUE_ZERO;
+    final IntNum value = numberOne;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
@@ -5085,7 +5078,7 @@ public class archivi extends Form implements Runnable {
   static Object setupLinkListFirst() throws Throwable {
     final SimpleSymbol component = LINK_LIST;
     final SimpleSymbol property = columnSymbol;
-    final IntNum value = VALUE_ONE;
+    final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
@@ -5099,7 +5092,7 @@ public class archivi extends Form implements Runnable {
   static Object setupLinkListSecond() throws Throwable {
     final SimpleSymbol component = LINK_LIST;
     final SimpleSymbol property = columnSymbol;
-    final IntNum value = VALUE_ONE;
+    final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
@@ -5115,7 +5108,7 @@ public class archivi extends Form implements Runnable {
   static Object setupDetailListFirst() throws Throwable {
     final SimpleSymbol component = DETAIL_LIST;
     final SimpleSymbol property = columnSymbol;
-    final IntNum value = VALUE_ZERO;
+    final IntNum value = numberOne;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
@@ -5128,7 +5121,7 @@ public class archivi extends Form implements Runnable {
   static Object setupDetailListSecond() throws Throwable {
     final SimpleSymbol component = DETAIL_LIST;
     final SimpleSymbol property = columnSymbol;
-    final IntNum value = VALUE_ZERO;
+    final IntNum value = numberOne;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
@@ -5144,7 +5137,7 @@ public class archivi extends Form implements Runnable {
   static Object setupMovesFirst() throws Throwable {
     final SimpleSymbol component = MOVES_LIST;
     final SimpleSymbol property = columnSymbol;
-    final IntNum value = VALUE_ONE;
+    final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
@@ -5158,7 +5151,7 @@ public class archivi extends Form implements Runnable {
   static Object setupMovesSecond() throws Throwable {
     final SimpleSymbol component = MOVES_LIST;
     final SimpleSymbol property = columnSymbol;
-    final IntNum value = VALUE_ONE;
+    final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
@@ -5170,7 +5163,7 @@ public class archivi extends Form implements Runnable {
   static Object setupSummaryFirst() throws Throwable {
     final SimpleSymbol component = SUMMARY_LIST;
     final SimpleSymbol property = columnSymbol;
-    final IntNum value = VALUE_ZERO;
+    final IntNum value = numberOne;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
@@ -5183,7 +5176,7 @@ public class archivi extends Form implements Runnable {
   static Object setupSummarySecond() throws Throwable {
     final SimpleSymbol component = SUMMARY_LIST;
     final SimpleSymbol property = columnSymbol;
-    final IntNum value = VALUE_ZERO;
+    final IntNum value = numberOne;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
@@ -5218,26 +5211,26 @@ public class archivi extends Form implements Runnable {
   }
 
   /**
-   * Despite the method name, this targets RESET_BUTTON_B, at ROW_MIDDLE in column VALUE_ZERO.
+   * Despite the method name, this targets RESET_BUTTON_B, at ROW_MIDDLE in column numberOne.
    */
   static Object setupResetFirst() throws Throwable {
     final SimpleSymbol component = RESET_BUTTON_B;
     final SimpleSymbol property = columnSymbol;
-    final IntNum value = VALUE_ONE;
+    final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_MIDDLE, type);
-    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, VALUE_ZERO, type);
+    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberOne, type);
   }
 
   static Object setupResetSecond() throws Throwable {
     final SimpleSymbol component = RESET_BUTTON_B;
     final SimpleSymbol property = columnSymbol;
-    final IntNum value = VALUE_ONE;
+    final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_MIDDLE, type);
-    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, VALUE_ZERO, type);
+    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberOne, type);
   }
 
   /**
@@ -5246,7 +5239,7 @@ public class archivi extends Form implements Runnable {
   static Object setupResetBFirst() throws Throwable {
     final SimpleSymbol component = RESET_BUTTON_C;
     final SimpleSymbol property = columnSymbol;
-    final IntNum value = VALUE_ONE;
+    final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_MIDDLE, type);
@@ -5256,7 +5249,7 @@ public class archivi extends Form implements Runnable {
   static Object setupResetBSecond() throws Throwable {
     final SimpleSymbol component = RESET_BUTTON_C;
     final SimpleSymbol property = columnSymbol;
-    final IntNum value = VALUE_ONE;
+    final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_MIDDLE, type);
@@ -5264,17 +5257,17 @@ public class archivi extends Form implements Runnable {
   }
 
   /**
-   * ENT_USC_BUTTON shares row SIZE_C and column VALUE_ONE with MOVIMENTI_BUTTON.
+   * ENT_USC_BUTTON shares row SIZE_C and column numberZero with MOVIMENTI_BUTTON.
    */
   static Object setupEntUscFirst() throws Throwable {
     final SimpleSymbol component = ENT_USC_BUTTON;
     final SimpleSymbol property = columnSymbol;
-    final IntNum value = VALUE_ZERO;
+    final IntNum value = numberOne;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, SIZE_C, type);
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, VALUE_ONE, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
     // Spacing reuses the local `value`, so it always equals the alignment value set above.
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "AZZ. ENT-USC", TYPE_TEXT);
@@ -5285,12 +5278,12 @@ public class archivi extends Form implements Runnable {
   static Object setupEntUscSecond() throws Throwable {
     final SimpleSymbol component = ENT_USC_BUTTON;
     final SimpleSymbol property = columnSymbol;
-    final IntNum value = VALUE_ZERO;
+    final IntNum value = numberOne;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, SIZE_C, type);
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, VALUE_ONE, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "AZZ. ENT-USC", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(component, textColorSymbol, SIZE_D, type);
@@ -5321,7 +5314,7 @@ public class archivi extends Form implements Runnable {
   static Object setupBackupLabelFirst() throws Throwable {
     final SimpleSymbol component = BACKUP_LABEL_A;
     final SimpleSymbol property = columnSymbol;
-    final IntNum value = VALUE_ONE;
+    final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, value, type);
@@ -5331,7 +5324,7 @@ public class archivi extends Form implements Runnable {
   static Object setupBackupLabelSecond() throws Throwable {
     final SimpleSymbol component = BACKUP_LABEL_A;
     final SimpleSymbol property = columnSymbol;
-    final IntNum value = VALUE_ONE;
+    final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, value, type);
@@ -5345,7 +5338,7 @@ public class archivi extends Form implements Runnable {
   static Object setupBackupButtonFirst() throws Throwable {
     final SimpleSymbol component = BACKUP_BUTTON;
     final SimpleSymbol property = columnSymbol;
-    final IntNum value = VALUE_ZERO;
+    final IntNum value = numberOne;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
@@ -5361,7 +5354,7 @@ public class archivi extends Form implements Runnable {
   static Object setupBackupButtonSecond() throws Throwable {
     final SimpleSymbol component = BACKUP_BUTTON;
     final SimpleSymbol property = columnSymbol;
-    final IntNum value = VALUE_ZERO;
+    final IntNum value = numberOne;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
@@ -5384,7 +5377,7 @@ public class archivi extends Form implements Runnable {
 
   /**
    * Unlike the other buttons, MOVIMENTI_BUTTON takes its alignment from SIZE_B rather than from
-   * VALUE_ZERO or VALUE_ONE.
+   * numberOne or numberZero.
    */
   static Object setupMovimentiFirst() throws Throwable {
     final SimpleSymbol component = MOVIMENTI_BUTTON;
@@ -5394,10 +5387,10 @@ public class archivi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, SIZE_C, type);
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, VALUE_ONE, type);
-    // Spacing is set to VALUE_ZERO directly here, not through `value`, because `value` holds
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
+    // Spacing is set to numberOne directly here, not through `value`, because `value` holds
     // SIZE_B in this method.
-    runtime.setAndCoerceProperty$Ex(component, shapeSymbol, VALUE_ZERO, type);
+    runtime.setAndCoerceProperty$Ex(component, shapeSymbol, numberOne, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "AZZ. MOVIMENTI", TYPE_TEXT);
     // The background comes from SIZE_AT_MOV_LAST, and the width on the next line from SIZE_F. Each
     // is used only by this button.
@@ -5413,8 +5406,8 @@ public class archivi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, SIZE_C, type);
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, VALUE_ONE, type);
-    runtime.setAndCoerceProperty$Ex(component, shapeSymbol, VALUE_ZERO, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
+    runtime.setAndCoerceProperty$Ex(component, shapeSymbol, numberOne, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "AZZ. MOVIMENTI", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(component, textColorSymbol, SIZE_AT_MOV_LAST, type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, SIZE_F, type);
@@ -5718,7 +5711,7 @@ public class archivi extends Form implements Runnable {
         IntNum value = rotationValue;
         SimpleSymbol type = coerceType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, okResponseCode, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, numberTwoHundred, type);
     }
 
     /**
@@ -5731,7 +5724,7 @@ public class archivi extends Form implements Runnable {
         IntNum value = rotationValue;
         SimpleSymbol type = coerceType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, okResponseCode, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, numberTwoHundred, type);
     }
 
     /**
@@ -5933,7 +5926,6 @@ public class archivi extends Form implements Runnable {
   static final SimpleSymbol addProcedure;
   static final SimpleSymbol textProperty;
   static final SimpleSymbol defaultProcedure;
-  static final IntNum zeroValue;
   static final SimpleSymbol sourceListVar;
   static final SimpleSymbol listCopyVar;
   static final SimpleSymbol refreshProcedure;
@@ -6078,7 +6070,7 @@ public class archivi extends Form implements Runnable {
   }
 
   /**
-   * Kept in step with applyCancellaButtonProperties. The width here is zeroValue, not the label
+   * Kept in step with applyCancellaButtonProperties. The width here is numberOne, not the label
    * width.
    */
   static Object initCancellaButton() throws Throwable {
@@ -6088,7 +6080,7 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol type = anyType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, numberFive, type);
-    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, zeroValue, type);
+    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberOne, type);
   }
 
   static Object applyCancellaButtonProperties() throws Throwable {
@@ -6098,17 +6090,17 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol type = anyType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, numberFive, type);
-    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, zeroValue, type);
+    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberOne, type);
   }
 
   /**
    * Kept in step with applyAggiungiUscitaButtonProperties. Height and alignment both take
-   * zeroValue, through the reused local.
+   * numberOne, through the reused local.
    */
   static Object initAggiungiUscitaButton() throws Throwable {
     SimpleSymbol component = aggiungiUscitaButton;
     SimpleSymbol property = columnSymbol;
-    IntNum value = zeroValue;
+    IntNum value = numberOne;
     SimpleSymbol type = anyType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -6122,7 +6114,7 @@ public class archivi extends Form implements Runnable {
   static Object applyAggiungiUscitaButtonProperties() throws Throwable {
     SimpleSymbol component = aggiungiUscitaButton;
     SimpleSymbol property = columnSymbol;
-    IntNum value = zeroValue;
+    IntNum value = numberOne;
     SimpleSymbol type = anyType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -6158,8 +6150,8 @@ public class archivi extends Form implements Runnable {
             LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceListVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             copyLocationUscita, "copy list"));
     // listCopyVar and indexVar are both set before refreshProcedure is called, so any use of them
-    // there sees the new copy and the index reset to zeroValue.
-    runtime.addGlobalVarToCurrentFormEnvironment(indexVar, zeroValue);
+    // there sees the new copy and the index reset to numberOne.
+    runtime.addGlobalVarToCurrentFormEnvironment(indexVar, numberOne);
     // Runs before selectedRecord is read below, so the text box and list show the value as it
     // stands after the refresh.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6197,12 +6189,12 @@ public class archivi extends Form implements Runnable {
   }
 
   /**
-   * Kept in step with applyModificaUscitaButtonProperties. Height and alignment share zeroValue.
+   * Kept in step with applyModificaUscitaButtonProperties. Height and alignment share numberOne.
    */
   static Object initModificaUscitaButton() throws Throwable {
     SimpleSymbol component = modificaUscitaButton;
     SimpleSymbol property = columnSymbol;
-    IntNum value = zeroValue;
+    IntNum value = numberOne;
     SimpleSymbol type = anyType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     SimpleSymbol property1 = fontBoldSymbol;
@@ -6222,7 +6214,7 @@ public class archivi extends Form implements Runnable {
   static Object applyModificaUscitaButtonProperties() throws Throwable {
     SimpleSymbol component = modificaUscitaButton;
     SimpleSymbol property = columnSymbol;
-    IntNum value = zeroValue;
+    IntNum value = numberOne;
     SimpleSymbol type = anyType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     SimpleSymbol property1 = fontBoldSymbol;
@@ -6249,7 +6241,7 @@ public class archivi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
-    runtime.setAndCoerceProperty$Ex(component, shapeSymbol, zeroValue, type);
+    runtime.setAndCoerceProperty$Ex(component, shapeSymbol, numberOne, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "AGGIUNGE ENTRATA", textType);
     runtime.setAndCoerceProperty$Ex(component, textColorSymbol, entrataProp1Value, type);
     return runtime.setAndCoerceProperty$Ex(component, widthSymbol, entrataPropValue, type);
@@ -6263,7 +6255,7 @@ public class archivi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
-    runtime.setAndCoerceProperty$Ex(component, shapeSymbol, zeroValue, type);
+    runtime.setAndCoerceProperty$Ex(component, shapeSymbol, numberOne, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "AGGIUNGE ENTRATA", textType);
     runtime.setAndCoerceProperty$Ex(component, textColorSymbol, entrataProp1Value, type);
     return runtime.setAndCoerceProperty$Ex(component, widthSymbol, entrataPropValue, type);
@@ -6293,7 +6285,7 @@ public class archivi extends Form implements Runnable {
             LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceListVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             copyListArgs, "copy list"));
     // The index is reset before refreshProcedure runs, matching the order in the expense handler.
-    runtime.addGlobalVarToCurrentFormEnvironment(indexVar, zeroValue);
+    runtime.addGlobalVarToCurrentFormEnvironment(indexVar, numberOne);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.setAndCoerceProperty$Ex(listView, backgroundImageSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(selectedRecord, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeLocal);
   }
