@@ -438,9 +438,9 @@ public class archivi$frame extends ModuleBody {
             case 173:
                 return $main.nt_controllo$AfterChoosing(obj);
             case 175:
-                return archiviLinkFrameB.checkItemLink(obj);
+                return archiviLinkFrameB.clearLinkMentioningText(obj);
             case 176:
-                return archiviLinkFrameA.checkItemLink(obj);
+                return archiviLinkFrameA.clearLinkMentioningText(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }
@@ -830,7 +830,7 @@ public class archivi$frame extends ModuleBody {
             case 171:
                 return archivi.dbRaggruppamentiInitProperties();
             case 177:
-                return archiviTextFrame.nullCheck();
+                return archiviTextFrame.secondIsLinkedToFirst();
             default:
                 return super.apply0(moduleMethod);
         }

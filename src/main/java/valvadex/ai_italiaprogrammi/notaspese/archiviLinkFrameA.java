@@ -21,7 +21,7 @@ public class archiviLinkFrameA extends ModuleBody {
      * Returns the value of the second component call when either contains-test succeeds, and
      * Values.empty otherwise.
      */
-    public static Object checkItemLink(Object item) throws Throwable {
+    public static Object clearLinkMentioningText(Object item) throws Throwable {
         // Closure over the list item, evaluated lazily by the "or" of the two conditions below.
         class containsCheckFrameA extends ModuleBody {
             /**
@@ -29,7 +29,7 @@ public class archiviLinkFrameA extends ModuleBody {
              * of 0 makes both procedures take no arguments.
              */
             final ModuleMethod itemContainsProc = new ModuleMethod(this, 11, null, 0);
-            final ModuleMethod allButFirstProc = new ModuleMethod(this, 12, null, 0);
+            final ModuleMethod valueContainsProc = new ModuleMethod(this, 12, null, 0);
             Object item;
 
             containsCheckFrameA(Object item) {
@@ -47,7 +47,7 @@ public class archiviLinkFrameA extends ModuleBody {
                         archivi.Lit159, "string contains");
             }
 
-            Object allButFirst() throws Throwable {
+            Object valueContains() throws Throwable {
                 // This is the same contains-test, but on the text a component method returns for
                 // the item and an empty string.
                 return runtime.callYailPrimitive(runtime.string$Mncontains,
@@ -65,7 +65,7 @@ public class archiviLinkFrameA extends ModuleBody {
                     case 11:
                         return itemContains();
                     case 12:
-                        return allButFirst();
+                        return valueContains();
                     default:
                         return super.apply0(method);
                 }
@@ -88,9 +88,9 @@ public class archiviLinkFrameA extends ModuleBody {
         }
         containsCheckFrameA frame = new containsCheckFrameA(item);
         Object result;
-        // processOrDelayed stops at the first non-false result, so allButFirst runs only when
+        // processOrDelayed stops at the first non-false result, so valueContains runs only when
         // itemContains is false.
-        if (runtime.processOrDelayed$V(new Object[]{frame.itemContainsProc, frame.allButFirstProc}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{frame.itemContainsProc, frame.valueContainsProc}) != Boolean.FALSE) {
             // The result of this call is discarded; only the call below supplies the return value.
             runtime.callComponentMethod(archivi.Lit132, archivi.Lit74,
                     LList.list2(frame.item instanceof Package

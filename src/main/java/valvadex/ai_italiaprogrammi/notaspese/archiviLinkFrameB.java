@@ -21,14 +21,14 @@ public class archiviLinkFrameB extends ModuleBody {
      * Returns the second component call's value when either contains-test holds, and Values.empty
      * otherwise.
      */
-    public static Object checkItemLink(Object item) throws Throwable {
+    public static Object clearLinkMentioningText(Object item) throws Throwable {
         // Closure over the list item, evaluated lazily by the "or" of the two conditions below.
         class containsCheckFrameB extends ModuleBody {
             /**
              * Selectors 7 and 8 must agree with apply0 and match0 in this local class.
              */
             final ModuleMethod itemContainsProc = new ModuleMethod(this, 7, null, 0);
-            final ModuleMethod allButFirstProc = new ModuleMethod(this, 8, null, 0);
+            final ModuleMethod valueContainsProc = new ModuleMethod(this, 8, null, 0);
             Object item;
 
             containsCheckFrameB(Object item) {
@@ -46,7 +46,7 @@ public class archiviLinkFrameB extends ModuleBody {
                         archivi.Lit133, "string contains");
             }
 
-            Object allButFirst() throws Throwable {
+            Object valueContains() throws Throwable {
                 // The second test checks the text that a component method derives from the item,
                 // not the item itself.
                 return runtime.callYailPrimitive(runtime.string$Mncontains,
@@ -64,7 +64,7 @@ public class archiviLinkFrameB extends ModuleBody {
                     case 7:
                         return itemContains();
                     case 8:
-                        return allButFirst();
+                        return valueContains();
                     default:
                         return super.apply0(method);
                 }
@@ -86,9 +86,9 @@ public class archiviLinkFrameB extends ModuleBody {
         }
         containsCheckFrameB frame = new containsCheckFrameB(item);
         Object result;
-        // The "or" is short-circuiting, so allButFirst is evaluated only if itemContains returns
+        // The "or" is short-circuiting, so valueContains is evaluated only if itemContains returns
         // false.
-        if (runtime.processOrDelayed$V(new Object[]{frame.itemContainsProc, frame.allButFirstProc}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{frame.itemContainsProc, frame.valueContainsProc}) != Boolean.FALSE) {
             // This call runs only for its effect; its result is dropped.
             runtime.callComponentMethod(archivi.Lit132, archivi.Lit74,
                     LList.list2(frame.item instanceof Package

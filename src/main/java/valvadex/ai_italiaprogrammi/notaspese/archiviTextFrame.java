@@ -22,7 +22,7 @@ public class archiviTextFrame extends ModuleBody {
     final ModuleMethod textEqualsCheckMethod = new ModuleMethod(this, 13, null, 0);
 
     // Compares a global variable with the component value stored for another global variable.
-    static Object nullCheck() throws Throwable {
+    static Object secondIsLinkedToFirst() throws Throwable {
         // A global that is not bound reads as the runtime null value, so the lookup itself never
         // fails.
         return runtime.callYailPrimitive(strings.string$Eq$Qu,
