@@ -4867,7 +4867,7 @@ public class archivi extends Form implements Runnable {
     }
 
     /**
-     * Sets alignment and width on arrangementSymbol.
+     * Sets rows and width on arrangementSymbol.
      */
     static Object setupLabelC() throws Throwable {
         SimpleSymbol arrangement = arrangementSymbol;
@@ -4891,7 +4891,7 @@ public class archivi extends Form implements Runnable {
     }
 
     /**
-     * Header for the income list. headerLayoutValue is used for both background colour and height,
+     * Header for the income list. headerLayoutValue is used for both column and row,
      * so one number controls both.
      */
     static Object setupIncomeList() throws Throwable {
@@ -4932,7 +4932,7 @@ public class archivi extends Form implements Runnable {
         SimpleSymbol column = columnSymbol;
         IntNum layoutNumber = sharedLayoutValue;
         SimpleSymbol numberType = numberTypeSymbol;
-        // Background colour comes from sharedLayoutValue and height from headerLayoutValue. This
+        // Column comes from sharedLayoutValue and row from headerLayoutValue. This
         // is the reverse of the income header, which uses headerLayoutValue for both.
         runtime.setAndCoerceProperty$Ex(label, column, layoutNumber, numberType);
         runtime.setAndCoerceProperty$Ex(label, fontBoldPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -4961,8 +4961,8 @@ public class archivi extends Form implements Runnable {
     }
 
     /**
-     * Header for the expense list. Unlike the income header, its height comes from
-     * sharedLayoutValue while its background still uses headerLayoutValue.
+     * Header for the expense list. Unlike the income header, its row comes from
+     * sharedLayoutValue while its column still uses headerLayoutValue.
      */
     static Object setupExpenseList() throws Throwable {
         SimpleSymbol label = expenseHeaderLabelSymbol;
@@ -5051,7 +5051,7 @@ public class archivi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
-    // Column reuses the local `value`, so changing the alignment value here also moves the column.
+    // Row reuses the local `value`, so changing the column value here also moves the row.
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, value, type);
     // The starting text is the string "0", coerced as text rather than as a number.
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "0", TYPE_TEXT);
@@ -5268,7 +5268,7 @@ public class archivi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, SIZE_C, type);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
-    // Spacing reuses the local `value`, so it always equals the alignment value set above.
+    // Shape reuses the local `value`, so it always equals the column value set above.
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "AZZ. ENT-USC", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(component, textColorSymbol, SIZE_D, type);
@@ -5493,7 +5493,7 @@ public class archivi extends Form implements Runnable {
     }
 
     /**
-     * Sets seven properties on mainComponent and returns the result of the last one (text size).
+     * Sets seven properties on mainComponent and returns the result of the last one (text colour).
      * The text is fixed to "RESTORE".
      */
     static Object setRestoreLayout() throws Throwable
@@ -5541,7 +5541,7 @@ public class archivi extends Form implements Runnable {
     }
 
     /**
-     * Sets size, font and height on secondComponent. The size uses lineValue, while setThirdLayout
+     * Sets column, row and width on secondComponent. The column uses lineValue, while setThirdLayout
      * uses topValue.
      */
     static Object setSecondLayout() throws Throwable
@@ -5570,7 +5570,7 @@ public class archivi extends Form implements Runnable {
     }
 
     /**
-     * Sets size, font and height on thirdComponent. It shares secondaryValue for the font with
+     * Sets column, row and width on thirdComponent. It shares secondaryValue for the row with
      * setSecondLayout.
      */
     static Object setThirdLayout() throws Throwable
@@ -5599,7 +5599,7 @@ public class archivi extends Form implements Runnable {
     }
 
     /**
-     * Sets alignment, text color and height on fourthComponent.
+     * Sets horizontal and vertical alignment and width on fourthComponent.
      */
     static Object setFourthLayout() throws Throwable
     {
@@ -5627,8 +5627,8 @@ public class archivi extends Form implements Runnable {
     }
 
     /**
-     * Same alignment, text color and height as setFourthLayout, applied to imageComponent. It also
-     * sets enabled to false.
+     * Same alignments and width as setFourthLayout, applied to imageComponent. It also
+     * sets Visible to false.
      */
     static Object setImageLayout() throws Throwable
     {
@@ -5643,7 +5643,7 @@ public class archivi extends Form implements Runnable {
     }
 
     /**
-     * Same writes as setImageLayout, including enabled set to false.
+     * Same writes as setImageLayout, including Visible set to false.
      */
     static Object setImageLayoutAgain() throws Throwable
     {
@@ -5658,7 +5658,7 @@ public class archivi extends Form implements Runnable {
     }
 
     /**
-     * Makes descriptionLabel visible, sets its width and sets its text to "Descrizione".
+     * Makes descriptionLabel bold, sets its font size and sets its text to "Descrizione".
      * Canvas1$Flung later reads this text to choose the picture.
      */
     static Object setDescriptionLayout() throws Throwable
@@ -5681,7 +5681,7 @@ public class archivi extends Form implements Runnable {
     }
 
     /**
-     * Makes descriptionBox visible and gives it the same width as descriptionLabel. Canvas1$Flung
+     * Makes descriptionBox bold and gives it the same font size as descriptionLabel. Canvas1$Flung
      * later writes the selected item into it.
      */
     static Object setDescriptionBoxLayout() throws Throwable
@@ -5702,7 +5702,7 @@ public class archivi extends Form implements Runnable {
     }
 
     /**
-     * Sets rotation and height on imageView, the component whose picture Canvas1$Flung changes.
+     * Sets height and width on imageView, the component whose picture Canvas1$Flung changes.
      */
     static Object setRotationLayout() throws Throwable
     {
@@ -5858,8 +5858,8 @@ public class archivi extends Form implements Runnable {
     }
 
     /**
-     * Makes confirmButton visible, sets its width and text size, and sets its text to "CONFERMA".
-     * It returns the result of the text size write.
+     * Makes confirmButton bold, sets its font size and text colour, and sets its text to "CONFERMA".
+     * It returns the result of the text colour write.
      */
     static Object setConfirmLayout() throws Throwable
     {
