@@ -92,7 +92,7 @@ public class scadenzario$frame3 extends ModuleBody {
     final ModuleMethod eitherCheckMethod = new ModuleMethod(this, 22, (Object) null, 0);
     final ModuleMethod contentContainsAltBlankMethod = new ModuleMethod(this, 23, (Object) null, 0);
     final ModuleMethod contentBlankEitherMethod = new ModuleMethod(this, 24, (Object) null, 0);
-    final ModuleMethod contentStartsAtOrAboveMethod = new ModuleMethod(this, 25, (Object) null, 0);
+    final ModuleMethod contentStartsAfterMethod = new ModuleMethod(this, 25, (Object) null, 0);
     final ModuleMethod andStartChecksMethod = new ModuleMethod(this, 26, (Object) null, 0);
     final ModuleMethod contentStartsBeforeMethod = new ModuleMethod(this, 27, (Object) null, 0);
     final ModuleMethod andStartsBeforeMethod = new ModuleMethod(this, 28, (Object) null, 0);
@@ -475,17 +475,17 @@ public class scadenzario$frame3 extends ModuleBody {
 
 
     /**
-     * Short-circuit AND of lambda$Fn58 and contentStartsAtOrAbove.
+     * Short-circuit AND of lambda$Fn58 and contentStartsAfter.
      */
     Object andStartChecks() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{scadenzario.lambda$Fn58, this.contentStartsAtOrAboveMethod});
+        return runtime.processAndDelayed$V(new Object[]{scadenzario.lambda$Fn58, this.contentStartsAfterMethod});
     }
 
 
     /**
-     * Uses a strict ">" against scadenzario.Lit100, whatever the name suggests.
+     * Strict ">" against scadenzario.Lit100.
      */
-    Object contentStartsAtOrAbove() throws Throwable {
+    Object contentStartsAfter() throws Throwable {
         Object obj = $contenuto;
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(
                         runtime.string$Mnstarts$Mnat,
@@ -919,7 +919,7 @@ public class scadenzario$frame3 extends ModuleBody {
             case 24:
                 return contentBlankEither();
             case 25:
-                return contentStartsAtOrAbove();
+                return contentStartsAfter();
             case 26:
                 return andStartChecks();
             case 27:
