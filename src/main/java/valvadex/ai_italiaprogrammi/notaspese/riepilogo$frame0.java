@@ -222,7 +222,7 @@ public class riepilogo$frame0 extends ModuleBody {
         }
     }
 
-    // Negates the "not =" result.
+    // Result of the "not =" block: true when the segment differs from "--".
     boolean lambda16() throws Throwable {
         Object content = this.$contenuto;
         // Worked values: an equal segment gives (1 + 1) & 1 = 0, which is false. So the row is

@@ -170,7 +170,7 @@ public class riepilogo$frame3 extends ModuleBody {
                     }
                     // Replaces the leading part of the content with the slash date. The tail
                     // segment starts at Lit19 and is as long as the content minus Lit16. For
-                    // example, a 30-character content and a Lit16 of 10 give a 20-character tail.
+                    // example, a 30-character content gives a 22-character tail.
                     this.$contenuto = runtime.callYailPrimitive(joinContent, LList.list2(dateValue, runtime.callYailPrimitive(tailSlice, LList.list3(contentValue, start, runtime.callYailPrimitive(minus, LList.list2(runtime.callYailPrimitive(lengthMethod, LList.list1(contentForLength), riepilogo.Lit292, "length"), riepilogo.Lit16), riepilogo.Lit293, "-")), riepilogo.Lit294, "segment")), riepilogo.Lit295, "join");
                     ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
                     Object itemList = this.$listavoci;
@@ -587,7 +587,7 @@ public class riepilogo$frame3 extends ModuleBody {
         ModuleMethod join = strings.string$Mnappend;
         Pair parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(riepilogo.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The line is "TOTALE", the label, ",," and then the amount. lambda78proc writes "TOTALE",
-        // ",", the label, "," and the amount, so the two procs place the total in different
+        // ",", the label, "," and the amount, so the two procs place the label in different
         // columns.
         LList.chain1(LList.chain1(LList.chain4(parts, "TOTALE", "", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(riepilogo.Lit143), " is not bound in the current context"), "Unbound Variable") : item, riepilogo.Lit9, riepilogo.Lit155), riepilogo.Lit378, "segment"), "_", ""), riepilogo.Lit379, "replace all"), ",,"), runtime.lookupGlobalVarInCurrentFormEnvironment(riepilogo.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), "\n");
         return runtime.addGlobalVarToCurrentFormEnvironment(report, runtime.callYailPrimitive(join, parts, riepilogo.Lit380, "join"));

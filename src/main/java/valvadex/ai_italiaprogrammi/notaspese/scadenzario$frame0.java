@@ -796,8 +796,8 @@ public class scadenzario$frame0 extends ModuleBody {
     }
 
     /**
-     * This method matches lambda41proc except for the single "," before the value, which gives the
-     * TOTALE line one column fewer.
+     * This method matches lambda41proc except for its separators, "," after TOTALE and a single
+     * "," before the value, which give the label a column of its own.
      */
     public static Object lambda42proc(Object $item) throws Throwable {
         Object item = $item;
@@ -825,8 +825,7 @@ public class scadenzario$frame0 extends ModuleBody {
             ModuleMethod join = strings.string$Mnappend;
             Pair parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(scadenzario.Lit19,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            // The separator here is "," rather than ",,". Keep it as is if lambda41proc and this
-            // method are to produce lines of different widths.
+            // The separators here are "," and ",", where lambda41proc has "" and ",,".
             LList.chain1(LList.chain1(LList.chain4(parts, "TOTALE", ",",
                     runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                     LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring,

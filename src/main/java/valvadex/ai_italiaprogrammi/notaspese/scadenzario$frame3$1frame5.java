@@ -13,8 +13,8 @@ import kawa.lang.Continuation;
 import kawa.lib.strings;
 
 /**
- * Closure frame for one for-each loop body on the expense side. It shares totalivociuscita with
- * frame0's loop, but its staticLink points at scadenzario$frame3, whose variables it updates.
+ * Closure frame for one for-each loop body on the expense side. Variables are read and written
+ * through staticLink, so the enclosing frame sees every change once the loop stops.
  */
 public class scadenzario$frame3$1frame5 extends ModuleBody
 {

@@ -438,7 +438,7 @@ public class scadenzario$frame3 extends ModuleBody {
 
 
     /**
-     * Tests whether $contenuto contains the trimmed text passed as the second argument.
+     * Tests whether $contenuto contains the trimmed empty text.
      */
     Object contentContainsBlank() throws Throwable {
         Object obj = $contenuto;
@@ -871,7 +871,7 @@ public class scadenzario$frame3 extends ModuleBody {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(scadenzario.Lit36,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(scadenzario.Lit19, runtime.$Stthe$Mnnull$Mnvalue$St));
-            // Two commas here, so the value lands one column further right than in lambda68proc.
+            // TOTALE and the label share a column here; lambda68proc puts "," between them.
             LList.chain1(LList.chain1(LList.chain4(pair, "TOTALE", "", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scadenzario.Lit129), " is not bound in the current context"), "Unbound Variable") : $item, scadenzario.Lit40, scadenzario.Lit138), scadenzario.Lit350, "segment"), "_", ""), scadenzario.Lit351, "replace all"), ",,"), runtime.lookupGlobalVarInCurrentFormEnvironment(scadenzario.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), "\n");
             return runtime.addGlobalVarToCurrentFormEnvironment(scadenzario.Lit19, runtime.callYailPrimitive(strings.string$Mnappend, pair, scadenzario.Lit352, "join"));
         }
@@ -879,7 +879,8 @@ public class scadenzario$frame3 extends ModuleBody {
     }
 
     /**
-     * Same as lambda67proc except for the single comma before the value.
+     * Same as lambda67proc except for its separators: "," after TOTALE and a single "," before
+     * the value.
      */
     public static Object lambda68proc(Object $item) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(scadenzario.Lit31, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scadenzario.Lit129), " is not bound in the current context"), "Unbound Variable") : $item, scadenzario.Lit177, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scadenzario.Lit129), " is not bound in the current context"), "Unbound Variable") : $item), scadenzario.Lit353, "length"), scadenzario.Lit138), scadenzario.Lit354, "-")), scadenzario.Lit355, "segment"), "_", " "), scadenzario.Lit356, "replace all"));
