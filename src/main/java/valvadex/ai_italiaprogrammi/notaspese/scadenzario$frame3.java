@@ -85,17 +85,17 @@ public class scadenzario$frame3 extends ModuleBody {
      * Each selector number here must match a case in apply0/match0 (18–28) or apply1/match1
      * (29–30). Renumbering one side without the other sends calls to the wrong method.
      */
-    final ModuleMethod notDoubleDashMethod = new ModuleMethod(this, 18, (Object) null, 0);
-    final ModuleMethod dateNotBelowLimitMethod = new ModuleMethod(this, 19, (Object) null, 0);
-    final ModuleMethod dateNotAboveLimitMethod = new ModuleMethod(this, 20, (Object) null, 0);
-    final ModuleMethod contentContainsBlankMethod = new ModuleMethod(this, 21, (Object) null, 0);
-    final ModuleMethod eitherCheckMethod = new ModuleMethod(this, 22, (Object) null, 0);
-    final ModuleMethod contentContainsAltBlankMethod = new ModuleMethod(this, 23, (Object) null, 0);
-    final ModuleMethod contentBlankEitherMethod = new ModuleMethod(this, 24, (Object) null, 0);
-    final ModuleMethod contentStartsAfterMethod = new ModuleMethod(this, 25, (Object) null, 0);
-    final ModuleMethod andStartChecksMethod = new ModuleMethod(this, 26, (Object) null, 0);
-    final ModuleMethod contentStartsBeforeMethod = new ModuleMethod(this, 27, (Object) null, 0);
-    final ModuleMethod andStartsBeforeMethod = new ModuleMethod(this, 28, (Object) null, 0);
+    final ModuleMethod notDoubleDashMethod = new ModuleMethod(this, 18, null, 0);
+    final ModuleMethod dateNotBelowLimitMethod = new ModuleMethod(this, 19, null, 0);
+    final ModuleMethod dateNotAboveLimitMethod = new ModuleMethod(this, 20, null, 0);
+    final ModuleMethod contentContainsBlankMethod = new ModuleMethod(this, 21, null, 0);
+    final ModuleMethod eitherCheckMethod = new ModuleMethod(this, 22, null, 0);
+    final ModuleMethod contentContainsAltBlankMethod = new ModuleMethod(this, 23, null, 0);
+    final ModuleMethod contentBlankEitherMethod = new ModuleMethod(this, 24, null, 0);
+    final ModuleMethod contentStartsAfterMethod = new ModuleMethod(this, 25, null, 0);
+    final ModuleMethod andStartChecksMethod = new ModuleMethod(this, 26, null, 0);
+    final ModuleMethod contentStartsBeforeMethod = new ModuleMethod(this, 27, null, 0);
+    final ModuleMethod andStartsBeforeMethod = new ModuleMethod(this, 28, null, 0);
     /**
      * Selectors 29 and 30 take exactly one argument, which is why they are dispatched only through
      * match1 and apply1.
