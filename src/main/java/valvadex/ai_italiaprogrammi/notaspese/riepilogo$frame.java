@@ -458,27 +458,24 @@ public class riepilogo$frame extends ModuleBody
       case 41:
         return this.$main.getSimpleName(arg);
       case 42:
-        riepilogo createForm = this.$main;
         Bundle bundle;
         try { bundle = (Bundle)arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, arg);
         }
-        createForm.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       case 43:
         this.$main.androidLogForm(arg);
         return Values.empty;
       case 45:
-        riepilogo lookupForm = this.$main;
         Symbol lookupSymbol;
         try { lookupSymbol = (Symbol)arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return lookupForm.lookupInFormEnvironment(lookupSymbol);
+        return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 47:
-        riepilogo boundForm = this.$main;
         Symbol boundSymbol;
         try { boundSymbol = (Symbol)arg;
         } catch (ClassCastException e) {
@@ -486,7 +483,7 @@ public class riepilogo$frame extends ModuleBody
         }
         // The Java boolean is mapped to the shared Boolean constants because the dispatcher must
         // return an Object.
-        return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 52:
         this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
@@ -504,7 +501,6 @@ public class riepilogo$frame extends ModuleBody
   {
     switch (moduleMethod.selector) {
       case 45:
-        riepilogo lookupForm = this.$main;
         Symbol lookupSymbol;
         try { lookupSymbol = (Symbol)arg1;
         } catch (ClassCastException e) {
@@ -512,26 +508,24 @@ public class riepilogo$frame extends ModuleBody
         }
         // This is the two-argument form of the lookup. The symbol is cast exactly as in the
         // one-argument case, while arg2 is passed through unchecked.
-        return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+        return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 57:
         return this.$main.lookupHandler(arg1, arg2);
       case 48:
-        riepilogo globalVarForm = this.$main;
         Symbol globalVarSymbol;
         try { globalVarSymbol = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        globalVarForm.addToGlobalVarEnvironment(globalVarSymbol, arg2);
+        this.$main.addToGlobalVarEnvironment(globalVarSymbol, arg2);
         return Values.empty;
       case 44:
-        riepilogo environmentForm = this.$main;
         Symbol environmentSymbol;
         try { environmentSymbol = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        environmentForm.addToFormEnvironment(environmentSymbol, arg2);
+        this.$main.addToFormEnvironment(environmentSymbol, arg2);
         return Values.empty;
       case 49:
         this.$main.addToEvents(arg1, arg2);
@@ -601,7 +595,6 @@ public class riepilogo$frame extends ModuleBody
   {
     switch (moduleMethod.selector) {
       case 55:
-        riepilogo eventForm = this.$main;
         Component eventComponent;
         try { eventComponent = (Component)arg1;
         } catch (ClassCastException e) {
@@ -618,10 +611,9 @@ public class riepilogo$frame extends ModuleBody
         try { eventArgs = (Object[])arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4); }
-        boolean handled = eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs);
+        boolean handled = this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs);
         return handled ? Boolean.TRUE : Boolean.FALSE;
       case 56:
-        riepilogo genericForm = this.$main;
         Component genericComponent;
         try { genericComponent = (Component)arg1;
         } catch (ClassCastException e) {
@@ -638,7 +630,7 @@ public class riepilogo$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
         // The test uses reference comparison with Boolean.FALSE. A distinct Boolean instance that
         // holds false still yields true here.
-        genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+        this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         return Values.empty;
       case 50:
         this.$main.addToComponents(arg1, arg2, arg3, arg4);

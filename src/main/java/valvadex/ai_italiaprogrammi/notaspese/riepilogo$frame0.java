@@ -9,7 +9,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
 import kawa.lang.Continuation;
 import kawa.lib.strings;
@@ -176,7 +175,6 @@ public class riepilogo$frame0 extends ModuleBody {
                     if (content4 instanceof Package) {
                         content4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(riepilogo.Lit79), " is not bound in the current context"), "Unbound Variable");
                     }
-                    IntNum intNum = riepilogo.Lit19;
                     Object content5 = this.$contenuto;
                     if (content5 instanceof Package) {
                         content5 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(riepilogo.Lit79), " is not bound in the current context"), "Unbound Variable");
@@ -185,7 +183,7 @@ public class riepilogo$frame0 extends ModuleBody {
                     // formatted date followed by the old text from position Lit19, with a slice
                     // length of its length minus Lit16, so the slice shrinks as the text gets
                     // shorter.
-                    this.$contenuto = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(formattedDate, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(content4, intNum, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(content5), riepilogo.Lit125, "length"), riepilogo.Lit16), riepilogo.Lit126, "-")), riepilogo.Lit127, "segment")), riepilogo.Lit128, "join");
+                    this.$contenuto = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(formattedDate, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(content4, riepilogo.Lit19, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(content5), riepilogo.Lit125, "length"), riepilogo.Lit16), riepilogo.Lit126, "-")), riepilogo.Lit127, "segment")), riepilogo.Lit128, "join");
                     Object entries = this.$listavoci;
                     if (entries instanceof Package) {
                         entries = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(riepilogo.Lit129), " is not bound in the current context"), "Unbound Variable");

@@ -161,7 +161,6 @@ public class scadenzario$frame extends ModuleBody {
             this.$main.addToComponents(obj, obj2, obj3, obj4);
             return Values.empty;
         } else if (i == 45) {
-            scadenzario scadenzarioVar = this.$main;
             Component component;
             try {
                 component = (Component) obj;
@@ -188,7 +187,7 @@ public class scadenzario$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
-            return scadenzarioVar.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
         } else if (i != 46) {
             return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         } else {

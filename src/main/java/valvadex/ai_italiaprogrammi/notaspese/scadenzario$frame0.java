@@ -748,20 +748,19 @@ public class scadenzario$frame0 extends ModuleBody {
      * Lit19.
      */
     public static Object lambda41proc(Object $item) throws Throwable {
-        Object item = $item;
         runtime.addGlobalVarToCurrentFormEnvironment(scadenzario.Lit31,
                 runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                 LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring,
                 LList.list3($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(scadenzario.Lit129), " is not bound in the current context"),
-                "Unbound Variable") : item, scadenzario.Lit177,
+                "Unbound Variable") : $item, scadenzario.Lit177,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
                 LList.list1($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(scadenzario.Lit129), " is not bound in the current context"),
-                "Unbound Variable") : item), scadenzario.Lit212, "length"), scadenzario.Lit138), scadenzario.Lit213, "-")),
+                "Unbound Variable") : $item), scadenzario.Lit212, "length"), scadenzario.Lit138), scadenzario.Lit213, "-")),
                 scadenzario.Lit214, "segment"), "_", " "), scadenzario.Lit215, "replace all"));
         Object result;
         // Values that are not numeric leave Lit19 untouched, and the method returns Values.empty.
@@ -783,7 +782,7 @@ public class scadenzario$frame0 extends ModuleBody {
                     LList.list3($item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(scadenzario.Lit129), " is not bound in the current context"),
-                    "Unbound Variable") : item, scadenzario.Lit40, scadenzario.Lit138), scadenzario.Lit217, "segment"),
+                    "Unbound Variable") : $item, scadenzario.Lit40, scadenzario.Lit138), scadenzario.Lit217, "segment"),
                     "_", ""), scadenzario.Lit218, "replace all"), ",,"),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(scadenzario.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)),
                     "\n");
@@ -800,20 +799,19 @@ public class scadenzario$frame0 extends ModuleBody {
      * "," before the value, which give the label a column of its own.
      */
     public static Object lambda42proc(Object $item) throws Throwable {
-        Object item = $item;
         runtime.addGlobalVarToCurrentFormEnvironment(scadenzario.Lit31,
                 runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                 LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring,
                 LList.list3($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(scadenzario.Lit129), " is not bound in the current context"),
-                "Unbound Variable") : item, scadenzario.Lit177,
+                "Unbound Variable") : $item, scadenzario.Lit177,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
                 LList.list1($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(scadenzario.Lit129), " is not bound in the current context"),
-                "Unbound Variable") : item), scadenzario.Lit220, "length"), scadenzario.Lit138), scadenzario.Lit221, "-")),
+                "Unbound Variable") : $item), scadenzario.Lit220, "length"), scadenzario.Lit138), scadenzario.Lit221, "-")),
                 scadenzario.Lit222, "segment"), "_", " "), scadenzario.Lit223, "replace all"));
         Object result;
         if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
@@ -832,7 +830,7 @@ public class scadenzario$frame0 extends ModuleBody {
                     LList.list3($item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(scadenzario.Lit129), " is not bound in the current context"),
-                    "Unbound Variable") : item, scadenzario.Lit40, scadenzario.Lit138), scadenzario.Lit225, "segment"),
+                    "Unbound Variable") : $item, scadenzario.Lit40, scadenzario.Lit138), scadenzario.Lit225, "segment"),
                     "_", ""), scadenzario.Lit226, "replace all"), ","),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(scadenzario.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)),
                     "\n");

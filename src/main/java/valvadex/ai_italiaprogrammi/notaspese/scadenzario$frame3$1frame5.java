@@ -54,8 +54,7 @@ public class scadenzario$frame3$1frame5 extends ModuleBody
     }
     this.staticLink.$trovato = Boolean.TRUE;
     // leave the enclosing for-each loop once the matching item has been handled
-    Object object = this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
-    return object;
+    return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
   }
 
   public Object apply1(ModuleMethod moduleMethod, Object paramObject) throws Throwable

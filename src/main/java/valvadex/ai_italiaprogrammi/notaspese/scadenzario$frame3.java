@@ -5,13 +5,10 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
 import kawa.lang.Continuation;
 import kawa.lib.strings;
@@ -113,18 +110,12 @@ public class scadenzario$frame3 extends ModuleBody {
         while (true) {
             // Breaks at once when the length of the list returned by Lit64.Lit65 equals
             // scadenzario.Lit32, before any item is selected.
-            Object obj = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(
                             runtime.yail$Mnlist$Mnlength,
                             LList.list1(runtime.callComponentMethod(scadenzario.Lit64, scadenzario.Lit65, LList.Empty,
                                     LList.Empty)), scadenzario.Lit232,
                             "length of list"),
-                    scadenzario.Lit32), scadenzario.Lit233, "=");
-            if (obj == Boolean.FALSE) {
-                NumberCompare numberCompare = Scheme.numGrt;
-                ModuleMethod moduleMethod = strings.string$Mnlength;
-                SimpleSymbol simpleSymbol = scadenzario.Lit64;
-                SimpleSymbol simpleSymbol2 = scadenzario.Lit68;
-                ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+                    scadenzario.Lit32), scadenzario.Lit233, "=") == Boolean.FALSE) {
                 // The list is fetched again on every pass rather than cached, so each pass sees
                 // the component's current contents.
                 Object obj1 = runtime.callComponentMethod(scadenzario.Lit64, scadenzario.Lit65, LList.Empty,
@@ -140,16 +131,13 @@ public class scadenzario$frame3 extends ModuleBody {
                 // Only items whose text, as returned by Lit64.Lit68, is longer than
                 // scadenzario.Lit73 are processed. Shorter items are skipped, but $number still
                 // advances below.
-                if (runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(moduleMethod,
-                                        LList.list1(runtime.callComponentMethod(simpleSymbol, simpleSymbol2,
-                                                LList.list2(runtime.callYailPrimitive(moduleMethod2,
+                if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+                                        LList.list1(runtime.callComponentMethod(scadenzario.Lit64, scadenzario.Lit68,
+                                                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                                                                 LList.list2(obj1, obj2), scadenzario.Lit234,
                                                                 "select list item"),
                                                         ""), scadenzario.Lit235)), scadenzario.Lit236, "length"),
                                 scadenzario.Lit73), scadenzario.Lit237, ">") != Boolean.FALSE) {
-                    SimpleSymbol simpleSymbol3 = scadenzario.Lit64;
-                    SimpleSymbol simpleSymbol4 = scadenzario.Lit68;
-                    ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
                     Object obj3a = runtime.callComponentMethod(scadenzario.Lit64, scadenzario.Lit65, LList.Empty,
                             LList.Empty);
                     Object obj3 = $number;
@@ -161,12 +149,10 @@ public class scadenzario$frame3 extends ModuleBody {
                     }
                     // $contenuto must be assigned before the checks at the processAndDelayed call,
                     // because those checks read the field rather than take an argument.
-                    $contenuto = runtime.callComponentMethod(simpleSymbol3, simpleSymbol4,
-                            LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(obj3a, obj3),
+                    $contenuto = runtime.callComponentMethod(scadenzario.Lit64, scadenzario.Lit68,
+                            LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3a, obj3),
                                     scadenzario.Lit238, "select list item"), ""),
                             scadenzario.Lit239);
-                    ModuleMethod moduleMethod4 = strings.string$Mnappend;
-                    ModuleMethod moduleMethod5 = runtime.string$Mnsubstring;
                     Object obj4 = $contenuto;
                     if (obj4 instanceof Package) {
                         obj4 = runtime.signalRuntimeError(
@@ -176,9 +162,8 @@ public class scadenzario$frame3 extends ModuleBody {
                     }
                     // First of three fixed-length slices (length Lit79 each) taken from $contenuto
                     // at offsets Lit78, Lit81 and Lit40.
-                    Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod5,
+                    Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnsubstring,
                             LList.list3(obj4, scadenzario.Lit78, scadenzario.Lit79), scadenzario.Lit240, "segment");
-                    ModuleMethod moduleMethod6 = runtime.string$Mnsubstring;
                     Object obj5 = $contenuto;
                     if (obj5 instanceof Package) {
                         obj5 = runtime.signalRuntimeError(
@@ -186,9 +171,8 @@ public class scadenzario$frame3 extends ModuleBody {
                                         " is not bound in the current context"),
                                 "Unbound Variable");
                     }
-                    Object callYailPrimitive2 = runtime.callYailPrimitive(moduleMethod6,
+                    Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.string$Mnsubstring,
                             LList.list3(obj5, scadenzario.Lit81, scadenzario.Lit79), scadenzario.Lit241, "segment");
-                    ModuleMethod moduleMethod7 = runtime.string$Mnsubstring;
                     Object obj6 = $contenuto;
                     if (obj6 instanceof Package) {
                         obj6 = runtime.signalRuntimeError(
@@ -199,9 +183,9 @@ public class scadenzario$frame3 extends ModuleBody {
                     // The three slices are joined in this order into $datagirata. The result is
                     // compared as a number against the globals Lit28 and Lit3, so the slice order
                     // decides which part weighs most in that comparison.
-                    $datagirata = runtime.callYailPrimitive(moduleMethod4,
+                    $datagirata = runtime.callYailPrimitive(strings.string$Mnappend,
                             LList.list3(callYailPrimitive, callYailPrimitive2,
-                                    runtime.callYailPrimitive(moduleMethod7,
+                                    runtime.callYailPrimitive(runtime.string$Mnsubstring,
                                             LList.list3(obj6, scadenzario.Lit40, scadenzario.Lit79),
                                             scadenzario.Lit242, "segment")),
                             scadenzario.Lit243, "join");
@@ -213,8 +197,6 @@ public class scadenzario$frame3 extends ModuleBody {
                             this.contentBlankEitherMethod}) != Boolean.FALSE && runtime.processOrDelayed$V(
                             new Object[]{scadenzario.lambda$Fn54, this.andStartChecksMethod,
                                     this.andStartsBeforeMethod}) != Boolean.FALSE) {
-                        ModuleMethod moduleMethod8 = strings.string$Mnappend;
-                        ModuleMethod moduleMethod9 = runtime.string$Mnsubstring;
                         Object obj7 = $datagirata;
                         if (obj7 instanceof Package) {
                             obj7 = runtime.signalRuntimeError(
@@ -226,7 +208,7 @@ public class scadenzario$frame3 extends ModuleBody {
                         // $datagirata is rebuilt from its own slices at offsets Lit40, Lit106 and
                         // Lit108, joined with "/". The numeric form used by the checks is replaced
                         // here, so the checks must run before this point.
-                        Pair pair = LList.list1(runtime.callYailPrimitive(moduleMethod9,
+                        Pair pair = LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
                                 LList.list3(obj7, scadenzario.Lit40, scadenzario.Lit79), scadenzario.Lit262,
                                 "segment"));
                         Object obj8 = $datagirata;
@@ -254,8 +236,7 @@ public class scadenzario$frame3 extends ModuleBody {
                                 runtime.callYailPrimitive(runtime.string$Mnsubstring,
                                         LList.list3(obj9, scadenzario.Lit108, scadenzario.Lit79),
                                         scadenzario.Lit264, "segment"));
-                        $datagirata = runtime.callYailPrimitive(moduleMethod8, pair, scadenzario.Lit265, "join");
-                        ModuleMethod moduleMethod10 = strings.string$Mnappend;
+                        $datagirata = runtime.callYailPrimitive(strings.string$Mnappend, pair, scadenzario.Lit265, "join");
                         Object obj10 = $datagirata;
                         if (obj10 instanceof Package) {
                             obj10 = runtime.signalRuntimeError(
@@ -264,7 +245,6 @@ public class scadenzario$frame3 extends ModuleBody {
                                             " is not bound in the current context"),
                                     "Unbound Variable");
                         }
-                        ModuleMethod moduleMethod11 = runtime.string$Mnsubstring;
                         Object obj11 = $contenuto;
                         if (obj11 instanceof Package) {
                             obj11 = runtime.signalRuntimeError(
@@ -275,9 +255,6 @@ public class scadenzario$frame3 extends ModuleBody {
                         }
                         // Keeps the tail of $contenuto from offset Lit50. The length is taken from
                         // the old $contenuto, read before the assignment below replaces it.
-                        IntNum intNum = scadenzario.Lit50;
-                        AddOp addOp = AddOp.$Mn;
-                        ModuleMethod moduleMethod12 = strings.string$Mnlength;
                         Object obj12 = $contenuto;
                         if (obj12 instanceof Package) {
                             obj12 = runtime.signalRuntimeError(
@@ -286,21 +263,19 @@ public class scadenzario$frame3 extends ModuleBody {
                                             " is not bound in the current context"),
                                     "Unbound Variable");
                         }
-                        Object callYailPrimitive4 = runtime.callYailPrimitive(moduleMethod10, LList.list2(
-                                        obj10, runtime.callYailPrimitive(moduleMethod11,
-                                                LList.list3(obj11, intNum,
-                                                        runtime.callYailPrimitive(addOp, LList.list2(
-                                                                runtime.callYailPrimitive(moduleMethod12,
+                        // $contenuto now starts with the slash-separated form of $datagirata.
+                        $contenuto = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
+                                        obj10, runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                                                LList.list3(obj11, scadenzario.Lit50,
+                                                        runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
+                                                                runtime.callYailPrimitive(strings.string$Mnlength,
                                                                         LList.list1(obj12),
                                                                         scadenzario.Lit266, "length"),
                                                                 scadenzario.Lit47), scadenzario.Lit267, "-")),
                                                 scadenzario.Lit268, "segment")),
                                 scadenzario.Lit269, "join");
-                        // $contenuto now starts with the slash-separated form of $datagirata.
-                        $contenuto = callYailPrimitive4;
                         // Adds one row to $listavoci: the rewritten content followed by a slice of
                         // the index.
-                        ModuleMethod moduleMethod13 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
                         Object obj13 = $listavoci;
                         if (obj13 instanceof Package) {
                             obj13 = runtime.signalRuntimeError(
@@ -309,7 +284,6 @@ public class scadenzario$frame3 extends ModuleBody {
                                             " is not bound in the current context"),
                                     "Unbound Variable");
                         }
-                        ModuleMethod moduleMethod14 = strings.string$Mnappend;
                         Object obj14 = $contenuto;
                         if (obj14 instanceof Package) {
                             obj14 = runtime.signalRuntimeError(
@@ -318,8 +292,6 @@ public class scadenzario$frame3 extends ModuleBody {
                                             " is not bound in the current context"),
                                     "Unbound Variable");
                         }
-                        ModuleMethod moduleMethod15 = runtime.string$Mnsubstring;
-                        ModuleMethod moduleMethod16 = strings.string$Mnappend;
                         Object obj15 = $number;
                         if (obj15 instanceof Package) {
                             obj15 = runtime.signalRuntimeError(
@@ -331,13 +303,13 @@ public class scadenzario$frame3 extends ModuleBody {
                         // The index is followed by six spaces before slicing from Lit40 for Lit117
                         // characters. For index 7 the joined text is "7" plus six spaces, so a
                         // short index still fills the slice.
-                        runtime.callYailPrimitive(moduleMethod13, LList.list2(
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(
                                         obj13,
-                                        runtime.callYailPrimitive(moduleMethod14, LList.list2(
+                                        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
                                                         obj14,
-                                                        runtime.callYailPrimitive(moduleMethod15,
+                                                        runtime.callYailPrimitive(runtime.string$Mnsubstring,
                                                                 LList.list3(
-                                                                        runtime.callYailPrimitive(moduleMethod16,
+                                                                        runtime.callYailPrimitive(strings.string$Mnappend,
                                                                                 LList.list2(obj15, "      "),
                                                                                 scadenzario.Lit270, "join"),
                                                                         scadenzario.Lit40, scadenzario.Lit117),
@@ -348,7 +320,6 @@ public class scadenzario$frame3 extends ModuleBody {
                 }
                 // $number advances on every pass, whether or not the item was added. Without this
                 // the loop would select the same item forever.
-                AddOp addOp2 = AddOp.$Pl;
                 Object obj16 = $number;
                 if (obj16 instanceof Package) {
                     obj16 = runtime.signalRuntimeError(
@@ -356,7 +327,7 @@ public class scadenzario$frame3 extends ModuleBody {
                                     " is not bound in the current context"),
                             "Unbound Variable");
                 }
-                $number = runtime.callYailPrimitive(addOp2,
+                $number = runtime.callYailPrimitive(AddOp.$Pl,
                         LList.list2(obj16, scadenzario.Lit40), scadenzario.Lit274, "+");
                 Object obj17 = $number;
                 if (obj17 instanceof Package) {
@@ -562,7 +533,6 @@ public class scadenzario$frame3 extends ModuleBody {
                         runtime.lookupGlobalVarInCurrentFormEnvironment(scadenzario.Lit31,
                                 runtime.$Stthe$Mnnull$Mnvalue$St),
                         "_", ""), scadenzario.Lit283, "replace all"));
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         // pair begins the record. The chain calls below append further slices, with "," or " "
         // between them, in place.
         Pair pair = LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -730,7 +700,7 @@ public class scadenzario$frame3 extends ModuleBody {
         // callYailPrimitive3 is the rebuilt record. The offsets below index into this record, not
         // into the original item, so changing the record layout moves $entrata, $uscita and
         // $importo.
-        Object callYailPrimitive3 = runtime.callYailPrimitive(moduleMethod, pair, scadenzario.Lit305, "join");
+        Object callYailPrimitive3 = runtime.callYailPrimitive(strings.string$Mnappend, pair, scadenzario.Lit305, "join");
         // $entrata and $uscita are slices of equal length Lit138, at offsets Lit50 and Lit140.
         $entrata = runtime.callYailPrimitive(runtime.string$Mnsubstring,
                 LList.list3(
@@ -805,10 +775,9 @@ public class scadenzario$frame3 extends ModuleBody {
             scadenzario$frame3$1frame4 scadenzario_frame31frame4 = new scadenzario$frame3$1frame4();
             scadenzario_frame31frame4.staticLink = this;
             scadenzario_frame31frame4.$Styail$Mnbreak$St = continuation;
-            ModuleMethod moduleMethod2 = scadenzario_frame31frame4.proc$Fn64;
             // The entrata list must be bound here, or the unbound error is raised before any item
             // is visited.
-            runtime.yailForEach(moduleMethod2,
+            runtime.yailForEach(scadenzario_frame31frame4.proc$Fn64,
                     $totalivocientrata instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(scadenzario.Lit186), " is not bound in the current context"),
                             "Unbound Variable") : $totalivocientrata);
@@ -839,8 +808,7 @@ public class scadenzario$frame3 extends ModuleBody {
             scadenzario$frame3$1frame5 scadenzario_frame31frame5 = new scadenzario$frame3$1frame5();
             scadenzario_frame31frame5.staticLink = this;
             scadenzario_frame31frame5.$Styail$Mnbreak$St = continuation2;
-            ModuleMethod moduleMethod4 = scadenzario_frame31frame5.proc$Fn65;
-            runtime.yailForEach(moduleMethod4,
+            runtime.yailForEach(scadenzario_frame31frame5.proc$Fn65,
                     $totalivociuscita instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scadenzario.Lit205), " is not bound in the current context"), "Unbound Variable") : $totalivociuscita);
             continuation2.invoked = true;
         } catch (Throwable th2) {
@@ -848,8 +816,7 @@ public class scadenzario$frame3 extends ModuleBody {
         }
         // The same test as before the entrata add, using the $trovato value left after this second
         // loop.
-        Object obj2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($trovato instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scadenzario.Lit191), " is not bound in the current context"), "Unbound Variable") : $trovato, Boolean.FALSE), scadenzario.Lit342, "=");
-        if (obj2 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($trovato instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scadenzario.Lit191), " is not bound in the current context"), "Unbound Variable") : $trovato, Boolean.FALSE), scadenzario.Lit342, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($totalivociuscita instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scadenzario.Lit205), " is not bound in the current context"), "Unbound Variable") : $totalivociuscita, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($uscita instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scadenzario.Lit195), " is not bound in the current context"), "Unbound Variable") : $uscita, $importo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scadenzario.Lit168), " is not bound in the current context"), "Unbound Variable") : $importo), scadenzario.Lit343, "join")), scadenzario.Lit344, "add items to list");
         }
         // Returned when nothing is added, so the caller always gets a value.
