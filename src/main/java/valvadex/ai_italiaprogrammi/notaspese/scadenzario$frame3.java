@@ -118,12 +118,12 @@ public class scadenzario$frame3 extends ModuleBody {
                     scadenzario.Lit32), scadenzario.Lit233, "=") == Boolean.FALSE) {
                 // The list is fetched again on every pass rather than cached, so each pass sees
                 // the component's current contents.
-                Object obj1 = runtime.callComponentMethod(scadenzario.Lit64, scadenzario.Lit65, LList.Empty,
+                Object items = runtime.callComponentMethod(scadenzario.Lit64, scadenzario.Lit65, LList.Empty,
                         LList.Empty);
-                Object obj2 = $number;
+                Object index = $number;
                 // An unbound $number raises here, before it is used as an index.
-                if (obj2 instanceof Package) {
-                    obj2 = runtime.signalRuntimeError(
+                if (index instanceof Package) {
+                    index = runtime.signalRuntimeError(
                             strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scadenzario.Lit69),
                                     " is not bound in the current context"),
                             "Unbound Variable");
@@ -134,15 +134,15 @@ public class scadenzario$frame3 extends ModuleBody {
                 if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
                                         LList.list1(runtime.callComponentMethod(scadenzario.Lit64, scadenzario.Lit68,
                                                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                                                                LList.list2(obj1, obj2), scadenzario.Lit234,
+                                                                LList.list2(items, index), scadenzario.Lit234,
                                                                 "select list item"),
                                                         ""), scadenzario.Lit235)), scadenzario.Lit236, "length"),
                                 scadenzario.Lit73), scadenzario.Lit237, ">") != Boolean.FALSE) {
-                    Object obj3a = runtime.callComponentMethod(scadenzario.Lit64, scadenzario.Lit65, LList.Empty,
+                    Object contentItems = runtime.callComponentMethod(scadenzario.Lit64, scadenzario.Lit65, LList.Empty,
                             LList.Empty);
-                    Object obj3 = $number;
-                    if (obj3 instanceof Package) {
-                        obj3 = runtime.signalRuntimeError(
+                    Object contentIndex = $number;
+                    if (contentIndex instanceof Package) {
+                        contentIndex = runtime.signalRuntimeError(
                                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scadenzario.Lit69),
                                         " is not bound in the current context"),
                                 "Unbound Variable");
@@ -150,32 +150,32 @@ public class scadenzario$frame3 extends ModuleBody {
                     // $contenuto must be assigned before the checks at the processAndDelayed call,
                     // because those checks read the field rather than take an argument.
                     $contenuto = runtime.callComponentMethod(scadenzario.Lit64, scadenzario.Lit68,
-                            LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3a, obj3),
+                            LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(contentItems, contentIndex),
                                     scadenzario.Lit238, "select list item"), ""),
                             scadenzario.Lit239);
-                    Object obj4 = $contenuto;
-                    if (obj4 instanceof Package) {
-                        obj4 = runtime.signalRuntimeError(
+                    Object firstContent = $contenuto;
+                    if (firstContent instanceof Package) {
+                        firstContent = runtime.signalRuntimeError(
                                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scadenzario.Lit77),
                                         " is not bound in the current context"),
                                 "Unbound Variable");
                     }
                     // First of three fixed-length slices (length Lit79 each) taken from $contenuto
                     // at offsets Lit78, Lit81 and Lit40.
-                    Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnsubstring,
-                            LList.list3(obj4, scadenzario.Lit78, scadenzario.Lit79), scadenzario.Lit240, "segment");
-                    Object obj5 = $contenuto;
-                    if (obj5 instanceof Package) {
-                        obj5 = runtime.signalRuntimeError(
+                    Object firstPart = runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                            LList.list3(firstContent, scadenzario.Lit78, scadenzario.Lit79), scadenzario.Lit240, "segment");
+                    Object secondContent = $contenuto;
+                    if (secondContent instanceof Package) {
+                        secondContent = runtime.signalRuntimeError(
                                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scadenzario.Lit77),
                                         " is not bound in the current context"),
                                 "Unbound Variable");
                     }
-                    Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.string$Mnsubstring,
-                            LList.list3(obj5, scadenzario.Lit81, scadenzario.Lit79), scadenzario.Lit241, "segment");
-                    Object obj6 = $contenuto;
-                    if (obj6 instanceof Package) {
-                        obj6 = runtime.signalRuntimeError(
+                    Object secondPart = runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                            LList.list3(secondContent, scadenzario.Lit81, scadenzario.Lit79), scadenzario.Lit241, "segment");
+                    Object thirdContent = $contenuto;
+                    if (thirdContent instanceof Package) {
+                        thirdContent = runtime.signalRuntimeError(
                                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scadenzario.Lit77),
                                         " is not bound in the current context"),
                                 "Unbound Variable");
@@ -184,9 +184,9 @@ public class scadenzario$frame3 extends ModuleBody {
                     // compared as a number against the globals Lit28 and Lit3, so the slice order
                     // decides which part weighs most in that comparison.
                     $datagirata = runtime.callYailPrimitive(strings.string$Mnappend,
-                            LList.list3(callYailPrimitive, callYailPrimitive2,
+                            LList.list3(firstPart, secondPart,
                                     runtime.callYailPrimitive(runtime.string$Mnsubstring,
-                                            LList.list3(obj6, scadenzario.Lit40, scadenzario.Lit79),
+                                            LList.list3(thirdContent, scadenzario.Lit40, scadenzario.Lit79),
                                             scadenzario.Lit242, "segment")),
                             scadenzario.Lit243, "join");
                     // Each check is passed as a procedure, not a value. The AND stops at the first
@@ -197,9 +197,9 @@ public class scadenzario$frame3 extends ModuleBody {
                             this.contentBlankEitherMethod}) != Boolean.FALSE && runtime.processOrDelayed$V(
                             new Object[]{scadenzario.lambda$Fn54, this.andStartChecksMethod,
                                     this.andStartsBeforeMethod}) != Boolean.FALSE) {
-                        Object obj7 = $datagirata;
-                        if (obj7 instanceof Package) {
-                            obj7 = runtime.signalRuntimeError(
+                        Object yearDate = $datagirata;
+                        if (yearDate instanceof Package) {
+                            yearDate = runtime.signalRuntimeError(
                                     strings.stringAppend("The variable ",
                                             runtime.getDisplayRepresentation(scadenzario.Lit87),
                                             " is not bound in the current context"),
@@ -209,22 +209,22 @@ public class scadenzario$frame3 extends ModuleBody {
                         // Lit108, joined with "/". The numeric form used by the checks is replaced
                         // here, so the checks must run before this point.
                         Pair pair = LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
-                                LList.list3(obj7, scadenzario.Lit40, scadenzario.Lit79), scadenzario.Lit262,
+                                LList.list3(yearDate, scadenzario.Lit40, scadenzario.Lit79), scadenzario.Lit262,
                                 "segment"));
-                        Object obj8 = $datagirata;
-                        if (obj8 instanceof Package) {
-                            obj8 = runtime.signalRuntimeError(
+                        Object monthDate = $datagirata;
+                        if (monthDate instanceof Package) {
+                            monthDate = runtime.signalRuntimeError(
                                     strings.stringAppend("The variable ",
                                             runtime.getDisplayRepresentation(scadenzario.Lit87),
                                             " is not bound in the current context"),
                                     "Unbound Variable");
                         }
-                        Object callYailPrimitive3 = runtime.callYailPrimitive(runtime.string$Mnsubstring,
-                                LList.list3(obj8, scadenzario.Lit106, scadenzario.Lit79), scadenzario.Lit263,
+                        Object month = runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                                LList.list3(monthDate, scadenzario.Lit106, scadenzario.Lit79), scadenzario.Lit263,
                                 "segment");
-                        Object obj9 = $datagirata;
-                        if (obj9 instanceof Package) {
-                            obj9 = runtime.signalRuntimeError(
+                        Object dayDate = $datagirata;
+                        if (dayDate instanceof Package) {
+                            dayDate = runtime.signalRuntimeError(
                                     strings.stringAppend("The variable ",
                                             runtime.getDisplayRepresentation(scadenzario.Lit87),
                                             " is not bound in the current context"),
@@ -232,22 +232,22 @@ public class scadenzario$frame3 extends ModuleBody {
                         }
                         // chain4 appends the remaining four parts to the end of pair in place. It
                         // must run before the join below, or only the first slice would be joined.
-                        LList.chain4(pair, "/", callYailPrimitive3, "/",
+                        LList.chain4(pair, "/", month, "/",
                                 runtime.callYailPrimitive(runtime.string$Mnsubstring,
-                                        LList.list3(obj9, scadenzario.Lit108, scadenzario.Lit79),
+                                        LList.list3(dayDate, scadenzario.Lit108, scadenzario.Lit79),
                                         scadenzario.Lit264, "segment"));
                         $datagirata = runtime.callYailPrimitive(strings.string$Mnappend, pair, scadenzario.Lit265, "join");
-                        Object obj10 = $datagirata;
-                        if (obj10 instanceof Package) {
-                            obj10 = runtime.signalRuntimeError(
+                        Object slashedDate = $datagirata;
+                        if (slashedDate instanceof Package) {
+                            slashedDate = runtime.signalRuntimeError(
                                     strings.stringAppend("The variable ",
                                             runtime.getDisplayRepresentation(scadenzario.Lit87),
                                             " is not bound in the current context"),
                                     "Unbound Variable");
                         }
-                        Object obj11 = $contenuto;
-                        if (obj11 instanceof Package) {
-                            obj11 = runtime.signalRuntimeError(
+                        Object restContent = $contenuto;
+                        if (restContent instanceof Package) {
+                            restContent = runtime.signalRuntimeError(
                                     strings.stringAppend("The variable ",
                                             runtime.getDisplayRepresentation(scadenzario.Lit77),
                                             " is not bound in the current context"),
@@ -255,9 +255,9 @@ public class scadenzario$frame3 extends ModuleBody {
                         }
                         // Keeps the tail of $contenuto from offset Lit50. The length is taken from
                         // the old $contenuto, read before the assignment below replaces it.
-                        Object obj12 = $contenuto;
-                        if (obj12 instanceof Package) {
-                            obj12 = runtime.signalRuntimeError(
+                        Object lengthContent = $contenuto;
+                        if (lengthContent instanceof Package) {
+                            lengthContent = runtime.signalRuntimeError(
                                     strings.stringAppend("The variable ",
                                             runtime.getDisplayRepresentation(scadenzario.Lit77),
                                             " is not bound in the current context"),
@@ -265,36 +265,36 @@ public class scadenzario$frame3 extends ModuleBody {
                         }
                         // $contenuto now starts with the slash-separated form of $datagirata.
                         $contenuto = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
-                                        obj10, runtime.callYailPrimitive(runtime.string$Mnsubstring,
-                                                LList.list3(obj11, scadenzario.Lit50,
+                                        slashedDate, runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                                                LList.list3(restContent, scadenzario.Lit50,
                                                         runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
                                                                 runtime.callYailPrimitive(strings.string$Mnlength,
-                                                                        LList.list1(obj12),
+                                                                        LList.list1(lengthContent),
                                                                         scadenzario.Lit266, "length"),
                                                                 scadenzario.Lit47), scadenzario.Lit267, "-")),
                                                 scadenzario.Lit268, "segment")),
                                 scadenzario.Lit269, "join");
                         // Adds one row to $listavoci: the rewritten content followed by a slice of
                         // the index.
-                        Object obj13 = $listavoci;
-                        if (obj13 instanceof Package) {
-                            obj13 = runtime.signalRuntimeError(
+                        Object entries = $listavoci;
+                        if (entries instanceof Package) {
+                            entries = runtime.signalRuntimeError(
                                     strings.stringAppend("The variable ",
                                             runtime.getDisplayRepresentation(scadenzario.Lit115),
                                             " is not bound in the current context"),
                                     "Unbound Variable");
                         }
-                        Object obj14 = $contenuto;
-                        if (obj14 instanceof Package) {
-                            obj14 = runtime.signalRuntimeError(
+                        Object entryContent = $contenuto;
+                        if (entryContent instanceof Package) {
+                            entryContent = runtime.signalRuntimeError(
                                     strings.stringAppend("The variable ",
                                             runtime.getDisplayRepresentation(scadenzario.Lit77),
                                             " is not bound in the current context"),
                                     "Unbound Variable");
                         }
-                        Object obj15 = $number;
-                        if (obj15 instanceof Package) {
-                            obj15 = runtime.signalRuntimeError(
+                        Object entryIndex = $number;
+                        if (entryIndex instanceof Package) {
+                            entryIndex = runtime.signalRuntimeError(
                                     strings.stringAppend("The variable ",
                                             runtime.getDisplayRepresentation(scadenzario.Lit69),
                                             " is not bound in the current context"),
@@ -304,13 +304,13 @@ public class scadenzario$frame3 extends ModuleBody {
                         // characters. For index 7 the joined text is "7" plus six spaces, so a
                         // short index still fills the slice.
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(
-                                        obj13,
+                                        entries,
                                         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
-                                                        obj14,
+                                                        entryContent,
                                                         runtime.callYailPrimitive(runtime.string$Mnsubstring,
                                                                 LList.list3(
                                                                         runtime.callYailPrimitive(strings.string$Mnappend,
-                                                                                LList.list2(obj15, "      "),
+                                                                                LList.list2(entryIndex, "      "),
                                                                                 scadenzario.Lit270, "join"),
                                                                         scadenzario.Lit40, scadenzario.Lit117),
                                                                 scadenzario.Lit271, "segment")),
@@ -320,18 +320,18 @@ public class scadenzario$frame3 extends ModuleBody {
                 }
                 // $number advances on every pass, whether or not the item was added. Without this
                 // the loop would select the same item forever.
-                Object obj16 = $number;
-                if (obj16 instanceof Package) {
-                    obj16 = runtime.signalRuntimeError(
+                Object current = $number;
+                if (current instanceof Package) {
+                    current = runtime.signalRuntimeError(
                             strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scadenzario.Lit69),
                                     " is not bound in the current context"),
                             "Unbound Variable");
                 }
                 $number = runtime.callYailPrimitive(AddOp.$Pl,
-                        LList.list2(obj16, scadenzario.Lit40), scadenzario.Lit274, "+");
-                Object obj17 = $number;
-                if (obj17 instanceof Package) {
-                    obj17 = runtime.signalRuntimeError(
+                        LList.list2(current, scadenzario.Lit40), scadenzario.Lit274, "+");
+                Object next = $number;
+                if (next instanceof Package) {
+                    next = runtime.signalRuntimeError(
                             strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scadenzario.Lit69),
                                     " is not bound in the current context"),
                             "Unbound Variable");
@@ -340,7 +340,7 @@ public class scadenzario$frame3 extends ModuleBody {
                 // length.
                 if (runtime.callYailPrimitive(Scheme.numGrt,
                         LList.list2(
-                                obj17,
+                                next,
                                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(
                                                 runtime.callComponentMethod(scadenzario.Lit64, scadenzario.Lit65,
                                                         LList.Empty, LList.Empty)), scadenzario.Lit275,
@@ -360,12 +360,12 @@ public class scadenzario$frame3 extends ModuleBody {
 
     // Result of the "not =" block: true when the segment differs from "--".
     boolean notDoubleDash() throws Throwable {
-        Object obj = $contenuto;
+        Object content = $contenuto;
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(
                 runtime.string$Mnsubstring,
-                LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                LList.list3(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(scadenzario.Lit77),
-                                " is not bound in the current context"), "Unbound Variable") : obj,
+                                " is not bound in the current context"), "Unbound Variable") : content,
                         scadenzario.Lit40, scadenzario.Lit79), scadenzario.Lit244, "segment"), "--"),
                 scadenzario.Lit245, "not =") == Boolean.FALSE;
     }
@@ -376,11 +376,11 @@ public class scadenzario$frame3 extends ModuleBody {
      * be set first.
      */
     Object dateNotBelowLimit() throws Throwable {
-        Object obj = $datagirata;
+        Object date = $datagirata;
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(
-                obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                date instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(scadenzario.Lit87), " is not bound in the current context"),
-                        "Unbound Variable") : obj,
+                        "Unbound Variable") : date,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(scadenzario.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 scadenzario.Lit246, ">=");
     }
@@ -390,11 +390,11 @@ public class scadenzario$frame3 extends ModuleBody {
      * True when $datagirata is numerically at most the global Lit3.
      */
     Object dateNotAboveLimit() throws Throwable {
-        Object obj = $datagirata;
+        Object date = $datagirata;
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(
-                obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                date instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(scadenzario.Lit87), " is not bound in the current context"),
-                        "Unbound Variable") : obj,
+                        "Unbound Variable") : date,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(scadenzario.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 scadenzario.Lit247, "<=");
     }
@@ -412,11 +412,11 @@ public class scadenzario$frame3 extends ModuleBody {
      * Tests whether $contenuto contains the trimmed empty text.
      */
     Object contentContainsBlank() throws Throwable {
-        Object obj = $contenuto;
+        Object content = $contenuto;
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(
-                obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(scadenzario.Lit77), " is not bound in the current context"),
-                        "Unbound Variable") : obj,
+                        "Unbound Variable") : content,
                 runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(""), scadenzario.Lit249,
                         "trim")), scadenzario.Lit250,
                 "string contains");
@@ -435,11 +435,11 @@ public class scadenzario$frame3 extends ModuleBody {
      * Same test as contentContainsBlank, reported under its own type literal and block.
      */
     Object contentContainsAltBlank() throws Throwable {
-        Object obj = $contenuto;
+        Object content = $contenuto;
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(
-                obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(scadenzario.Lit77), " is not bound in the current context"),
-                        "Unbound Variable") : obj,
+                        "Unbound Variable") : content,
                 runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(""), scadenzario.Lit252, "trim")),
                 scadenzario.Lit253, "string contains");
     }
@@ -457,13 +457,13 @@ public class scadenzario$frame3 extends ModuleBody {
      * Strict ">" against scadenzario.Lit100.
      */
     Object contentStartsAfter() throws Throwable {
-        Object obj = $contenuto;
+        Object content = $contenuto;
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(
                         runtime.string$Mnstarts$Mnat,
                         LList.list2(
-                                obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
+                                content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
                                                 "The variable ", runtime.getDisplayRepresentation(scadenzario.Lit77),
-                                                " is not bound in the current context"), "Unbound Variable") : obj,
+                                                " is not bound in the current context"), "Unbound Variable") : content,
                                 ""), scadenzario.Lit257, "starts at"),
                 scadenzario.Lit100), scadenzario.Lit258, ">");
     }
@@ -482,13 +482,13 @@ public class scadenzario$frame3 extends ModuleBody {
      * equal to Lit100 passes neither.
      */
     Object contentStartsBefore() throws Throwable {
-        Object obj = $contenuto;
+        Object content = $contenuto;
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(
                         runtime.string$Mnstarts$Mnat,
                         LList.list2(
-                                obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
+                                content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
                                                 "The variable ", runtime.getDisplayRepresentation(scadenzario.Lit77),
-                                                " is not bound in the current context"), "Unbound Variable") : obj,
+                                                " is not bound in the current context"), "Unbound Variable") : content,
                                 ""), scadenzario.Lit260, "starts at"),
                 scadenzario.Lit100), scadenzario.Lit261, "<");
     }
@@ -502,25 +502,25 @@ public class scadenzario$frame3 extends ModuleBody {
     public Object lambda64proc(Object $item) throws Throwable {
         // Square brackets are stripped first, so every offset below counts from the text without
         // them.
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+        Object withoutOpenBracket = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                 LList.list3($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(scadenzario.Lit129),
                                 " is not bound in the current context"), "Unbound Variable") : $item,
                         "[", ""), scadenzario.Lit280,
                 "replace all");
-        Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+        Object cleaned = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                 LList.list3(
-                        callYailPrimitive instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
+                        withoutOpenBracket instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
                                 "The variable ", runtime.getDisplayRepresentation(scadenzario.Lit129),
-                                " is not bound in the current context"), "Unbound Variable") : callYailPrimitive,
+                                " is not bound in the current context"), "Unbound Variable") : withoutOpenBracket,
                         "]", ""), scadenzario.Lit281, "replace all");
         // The global Lit31 is set before procedure Lit36 runs, so Lit36 sees the value with
         // underscores still in it.
         runtime.addGlobalVarToCurrentFormEnvironment(scadenzario.Lit31, runtime.callYailPrimitive(
                 runtime.string$Mnsubstring,
-                LList.list3(callYailPrimitive2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
+                LList.list3(cleaned instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
                                 "The variable ", runtime.getDisplayRepresentation(scadenzario.Lit129),
-                                " is not bound in the current context"), "Unbound Variable") : callYailPrimitive2,
+                                " is not bound in the current context"), "Unbound Variable") : cleaned,
                         scadenzario.Lit132, scadenzario.Lit50), scadenzario.Lit282,
                 "segment"));
         // apply1 with only the procedure calls the global procedure Lit36 with no arguments.
@@ -537,9 +537,9 @@ public class scadenzario$frame3 extends ModuleBody {
         // between them, in place.
         Pair pair = LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
                 LList.list3(
-                        callYailPrimitive2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
+                        cleaned instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
                                 "The variable ", runtime.getDisplayRepresentation(scadenzario.Lit129),
-                                " is not bound in the current context"), "Unbound Variable") : callYailPrimitive2,
+                                " is not bound in the current context"), "Unbound Variable") : cleaned,
                         scadenzario.Lit78, scadenzario.Lit79), scadenzario.Lit284,
                 "segment"));
         // The amount field is the trimmed Lit31 prefixed with twelve "°" characters. It is then
@@ -548,48 +548,48 @@ public class scadenzario$frame3 extends ModuleBody {
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
                                                 runtime.callYailPrimitive(runtime.string$Mnsubstring,
                                                         LList.list3(
-                                                                callYailPrimitive2 instanceof Package
+                                                                cleaned instanceof Package
                                                                         ? runtime.signalRuntimeError(
                                                                         strings.stringAppend("The variable ",
                                                                                 runtime.getDisplayRepresentation(
                                                                                         scadenzario.Lit129),
                                                                                 " is not bound in the current context"),
-                                                                        "Unbound Variable") : callYailPrimitive2,
+                                                                        "Unbound Variable") : cleaned,
                                                                 scadenzario.Lit106, scadenzario.Lit81),
                                                         scadenzario.Lit285, "segment"),
                                                 runtime.callYailPrimitive(runtime.string$Mnsubstring,
                                                         LList.list3(
-                                                                callYailPrimitive2 instanceof Package
+                                                                cleaned instanceof Package
                                                                         ? runtime.signalRuntimeError(
                                                                         strings.stringAppend("The variable ",
                                                                                 runtime.getDisplayRepresentation(
                                                                                         scadenzario.Lit129),
                                                                                 " is not bound in the current context"),
-                                                                        "Unbound Variable") : callYailPrimitive2,
+                                                                        "Unbound Variable") : cleaned,
                                                                 scadenzario.Lit40, scadenzario.Lit79),
                                                         scadenzario.Lit286, "segment"),
                                                 ",",
                                                 runtime.callYailPrimitive(runtime.string$Mnsubstring,
                                                         LList.list3(
-                                                                callYailPrimitive2 instanceof Package
+                                                                cleaned instanceof Package
                                                                         ? runtime.signalRuntimeError(
                                                                         strings.stringAppend("The variable ",
                                                                                 runtime.getDisplayRepresentation(
                                                                                         scadenzario.Lit129),
                                                                                 " is not bound in the current context"),
-                                                                        "Unbound Variable") : callYailPrimitive2,
+                                                                        "Unbound Variable") : cleaned,
                                                                 scadenzario.Lit50, scadenzario.Lit138),
                                                         scadenzario.Lit287, "segment")),
                                         ",",
                                         runtime.callYailPrimitive(runtime.string$Mnsubstring,
                                                 LList.list3(
-                                                        callYailPrimitive2 instanceof Package
+                                                        cleaned instanceof Package
                                                                 ? runtime.signalRuntimeError(
                                                                 strings.stringAppend("The variable ",
                                                                         runtime.getDisplayRepresentation(
                                                                                 scadenzario.Lit129),
                                                                         " is not bound in the current context"),
-                                                                "Unbound Variable") : callYailPrimitive2,
+                                                                "Unbound Variable") : cleaned,
                                                         scadenzario.Lit140, scadenzario.Lit138),
                                                 scadenzario.Lit288, "segment"),
                                         ",",
@@ -621,140 +621,140 @@ public class scadenzario$frame3 extends ModuleBody {
                                 ",",
                                 runtime.callYailPrimitive(runtime.string$Mnsubstring,
                                         LList.list3(
-                                                callYailPrimitive2 instanceof Package
+                                                cleaned instanceof Package
                                                         ? runtime.signalRuntimeError(
                                                         strings.stringAppend("The variable ",
                                                                 runtime.getDisplayRepresentation(scadenzario.Lit129),
                                                                 " is not bound in the current context"),
-                                                        "Unbound Variable") : callYailPrimitive2,
+                                                        "Unbound Variable") : cleaned,
                                                 scadenzario.Lit149, scadenzario.Lit150),
                                         scadenzario.Lit296, "segment"),
                                 ",",
                                 runtime.callYailPrimitive(runtime.string$Mnsubstring,
                                         LList.list3(
-                                                callYailPrimitive2 instanceof Package
+                                                cleaned instanceof Package
                                                         ? runtime.signalRuntimeError(
                                                         strings.stringAppend("The variable ",
                                                                 runtime.getDisplayRepresentation(scadenzario.Lit129),
                                                                 " is not bound in the current context"),
-                                                        "Unbound Variable") : callYailPrimitive2,
+                                                        "Unbound Variable") : cleaned,
                                                 scadenzario.Lit152, scadenzario.Lit47),
                                         scadenzario.Lit297, "segment")),
                         " ",
                         runtime.callYailPrimitive(runtime.string$Mnsubstring,
                                 LList.list3(
-                                        callYailPrimitive2 instanceof Package
+                                        cleaned instanceof Package
                                                 ? runtime.signalRuntimeError(
                                                 strings.stringAppend("The variable ",
                                                         runtime.getDisplayRepresentation(scadenzario.Lit129),
                                                         " is not bound in the current context"),
-                                                "Unbound Variable") : callYailPrimitive2,
+                                                "Unbound Variable") : cleaned,
                                         scadenzario.Lit154, scadenzario.Lit47),
                                 scadenzario.Lit298, "segment"),
                         " ",
                         runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(
-                                callYailPrimitive2 instanceof Package
+                                cleaned instanceof Package
                                         ? runtime.signalRuntimeError(
                                         strings.stringAppend("The variable ",
                                                 runtime.getDisplayRepresentation(scadenzario.Lit129),
                                                 " is not bound in the current context"),
-                                        "Unbound Variable") : callYailPrimitive2,
+                                        "Unbound Variable") : cleaned,
                                 scadenzario.Lit156,
                                 runtime.callYailPrimitive(AddOp.$Mn, LList.list3(
                                         runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(
-                                                callYailPrimitive2 instanceof Package
+                                                cleaned instanceof Package
                                                         ? runtime.signalRuntimeError(
                                                         strings.stringAppend("The variable ",
                                                                 runtime.getDisplayRepresentation(scadenzario.Lit129),
                                                                 " is not bound in the current context"),
-                                                        "Unbound Variable") : callYailPrimitive2),
+                                                        "Unbound Variable") : cleaned),
                                                 scadenzario.Lit299, "length"),
                                         scadenzario.Lit156, scadenzario.Lit108), scadenzario.Lit300, "-")),
                                 scadenzario.Lit301, "segment")),
                         ","),
                 runtime.callYailPrimitive(runtime.string$Mnsubstring,
                         LList.list3(
-                                callYailPrimitive2 instanceof Package
+                                cleaned instanceof Package
                                         ? runtime.signalRuntimeError(
                                         strings.stringAppend("The variable ",
                                                 runtime.getDisplayRepresentation(scadenzario.Lit129),
                                                 " is not bound in the current context"),
-                                        "Unbound Variable") : callYailPrimitive2,
+                                        "Unbound Variable") : cleaned,
                                 runtime.callYailPrimitive(AddOp.$Mn,
                                         LList.list2(
                                                 runtime.callYailPrimitive(
                                                         strings.string$Mnlength,
                                                         LList.list1(
-                                                                callYailPrimitive2 instanceof Package
+                                                                cleaned instanceof Package
                                                                         ? runtime.signalRuntimeError(
                                                                         strings.stringAppend("The variable ",
                                                                                 runtime.getDisplayRepresentation(
                                                                                         scadenzario.Lit129),
                                                                                 " is not bound in the current context"),
-                                                                        "Unbound Variable") : callYailPrimitive2),
+                                                                        "Unbound Variable") : cleaned),
                                                         scadenzario.Lit302, "length"),
                                                 scadenzario.Lit108), scadenzario.Lit303,
                                         "-"),
                                 scadenzario.Lit117),
                         scadenzario.Lit304, "segment"));
-        // callYailPrimitive3 is the rebuilt record. The offsets below index into this record, not
+        // The offsets below index into the rebuilt record, not
         // into the original item, so changing the record layout moves $entrata, $uscita and
         // $importo.
-        Object callYailPrimitive3 = runtime.callYailPrimitive(strings.string$Mnappend, pair, scadenzario.Lit305, "join");
+        Object record = runtime.callYailPrimitive(strings.string$Mnappend, pair, scadenzario.Lit305, "join");
         // $entrata and $uscita are slices of equal length Lit138, at offsets Lit50 and Lit140.
         $entrata = runtime.callYailPrimitive(runtime.string$Mnsubstring,
                 LList.list3(
-                        callYailPrimitive3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
+                        record instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
                                 "The variable ", runtime.getDisplayRepresentation(scadenzario.Lit129),
-                                " is not bound in the current context"), "Unbound Variable") : callYailPrimitive3,
+                                " is not bound in the current context"), "Unbound Variable") : record,
                         scadenzario.Lit50, scadenzario.Lit138), scadenzario.Lit306,
                 "segment");
         $uscita = runtime.callYailPrimitive(runtime.string$Mnsubstring,
                 LList.list3(
-                        callYailPrimitive3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
+                        record instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
                                 "The variable ", runtime.getDisplayRepresentation(scadenzario.Lit129),
-                                " is not bound in the current context"), "Unbound Variable") : callYailPrimitive3,
+                                " is not bound in the current context"), "Unbound Variable") : record,
                         scadenzario.Lit140, scadenzario.Lit138), scadenzario.Lit307,
                 "segment");
         // $importo is cleaned in three steps: "_", then "°", then "," are removed. Removing ","
         // drops the separators that fall inside its slice.
         $importo = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                 LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(
-                                callYailPrimitive3 instanceof Package ? runtime.signalRuntimeError(
+                                record instanceof Package ? runtime.signalRuntimeError(
                                         strings.stringAppend("The variable ",
                                                 runtime.getDisplayRepresentation(scadenzario.Lit129),
                                                 " is not bound in the current context"),
-                                        "Unbound Variable") : callYailPrimitive3,
+                                        "Unbound Variable") : record,
                                 scadenzario.Lit132, scadenzario.Lit50), scadenzario.Lit308, "segment"),
                         "_", ""), scadenzario.Lit309, "replace all");
-        Object importo = $importo;
+        Object amount = $importo;
         $importo = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-                LList.list3(importo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
+                LList.list3(amount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
                                 "The variable ", runtime.getDisplayRepresentation(scadenzario.Lit168),
-                                " is not bound in the current context"), "Unbound Variable") : importo,
+                                " is not bound in the current context"), "Unbound Variable") : amount,
                         "\u00b0", ""), scadenzario.Lit310,
                 "replace all");
-        Object importo2 = $importo;
+        Object amountWithCommas = $importo;
         $importo = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-                LList.list3(importo2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
+                LList.list3(amountWithCommas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
                                 "The variable ", runtime.getDisplayRepresentation(scadenzario.Lit168),
-                                " is not bound in the current context"), "Unbound Variable") : importo2,
+                                " is not bound in the current context"), "Unbound Variable") : amountWithCommas,
                         ",", ""), scadenzario.Lit311,
                 "replace all");
         // Order matters here. Underscores are removed first, then "°" padding becomes "_".
         // Reversing the two steps would erase the padding entirely.
-        Object callYailPrimitive4 = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+        Object withoutUnderscores = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                 LList.list3(
-                        callYailPrimitive3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
+                        record instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
                                 "The variable ", runtime.getDisplayRepresentation(scadenzario.Lit129),
-                                " is not bound in the current context"), "Unbound Variable") : callYailPrimitive3,
+                                " is not bound in the current context"), "Unbound Variable") : record,
                         "_", ""), scadenzario.Lit312,
                 "replace all");
-        Object callYailPrimitive5 = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+        Object formatted = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                 LList.list3(
-                        callYailPrimitive4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
+                        withoutUnderscores instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
                                 "The variable ", runtime.getDisplayRepresentation(scadenzario.Lit129),
-                                " is not bound in the current context"), "Unbound Variable") : callYailPrimitive4,
+                                " is not bound in the current context"), "Unbound Variable") : withoutUnderscores,
                         "\u00b0", "_"), scadenzario.Lit313,
                 "replace all");
         // The global Lit19 grows by one record and a newline on every call. Nothing here clears
@@ -764,30 +764,30 @@ public class scadenzario$frame3 extends ModuleBody {
                 LList.list3(
                         runtime.lookupGlobalVarInCurrentFormEnvironment(scadenzario.Lit19,
                                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                        callYailPrimitive5 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
+                        formatted instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
                                 "The variable ", runtime.getDisplayRepresentation(scadenzario.Lit129),
-                                " is not bound in the current context"), "Unbound Variable") : callYailPrimitive5,
+                                " is not bound in the current context"), "Unbound Variable") : formatted,
                         "\n"),
                 scadenzario.Lit314, "join"));
         // This continuation is the break target for the loop over $totalivocientrata.
-        Continuation continuation = new Continuation(CallContext.getInstance());
+        Continuation incomeBreak = new Continuation(CallContext.getInstance());
         try {
-            scadenzario$frame3$1frame4 scadenzario_frame31frame4 = new scadenzario$frame3$1frame4();
-            scadenzario_frame31frame4.staticLink = this;
-            scadenzario_frame31frame4.$Styail$Mnbreak$St = continuation;
+            scadenzario$frame3$1frame4 incomeFrame = new scadenzario$frame3$1frame4();
+            incomeFrame.staticLink = this;
+            incomeFrame.$Styail$Mnbreak$St = incomeBreak;
             // The entrata list must be bound here, or the unbound error is raised before any item
             // is visited.
-            runtime.yailForEach(scadenzario_frame31frame4.proc$Fn64,
+            runtime.yailForEach(incomeFrame.proc$Fn64,
                     $totalivocientrata instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(scadenzario.Lit186), " is not bound in the current context"),
                             "Unbound Variable") : $totalivocientrata);
             // Marked as used once the loop finishes, so the break target is not used after the
             // loop.
-            continuation.invoked = true;
-        } catch (Throwable th) {
+            incomeBreak.invoked = true;
+        } catch (Throwable exception) {
             // A break thrown through this continuation ends the loop here. Any other Throwable is
             // passed on.
-            Continuation.handleException(th, continuation);
+            Continuation.handleException(exception, incomeBreak);
         }
         // Only when $trovato equals false after the loop is $entrata joined with $importo added as
         // a new entry.
@@ -803,16 +803,16 @@ public class scadenzario$frame3 extends ModuleBody {
         // The running total is reset to scadenzario.Lit32 before the uscita list is walked.
         $importototale = scadenzario.Lit32;
         // This continuation is the separate break target for the loop over $totalivociuscita.
-        Continuation continuation2 = new Continuation(CallContext.getInstance());
+        Continuation expenseBreak = new Continuation(CallContext.getInstance());
         try {
-            scadenzario$frame3$1frame5 scadenzario_frame31frame5 = new scadenzario$frame3$1frame5();
-            scadenzario_frame31frame5.staticLink = this;
-            scadenzario_frame31frame5.$Styail$Mnbreak$St = continuation2;
-            runtime.yailForEach(scadenzario_frame31frame5.proc$Fn65,
+            scadenzario$frame3$1frame5 expenseFrame = new scadenzario$frame3$1frame5();
+            expenseFrame.staticLink = this;
+            expenseFrame.$Styail$Mnbreak$St = expenseBreak;
+            runtime.yailForEach(expenseFrame.proc$Fn65,
                     $totalivociuscita instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scadenzario.Lit205), " is not bound in the current context"), "Unbound Variable") : $totalivociuscita);
-            continuation2.invoked = true;
-        } catch (Throwable th2) {
-            Continuation.handleException(th2, continuation2);
+            expenseBreak.invoked = true;
+        } catch (Throwable exception) {
+            Continuation.handleException(exception, expenseBreak);
         }
         // The same test as before the entrata add, using the $trovato value left after this second
         // loop.
