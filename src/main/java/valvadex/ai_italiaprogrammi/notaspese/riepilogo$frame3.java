@@ -94,12 +94,12 @@ public class riepilogo$frame3 extends ModuleBody {
                 SimpleSymbol contentComponent = riepilogo.Lit66;
                 SimpleSymbol contentMethod = riepilogo.Lit70;
                 ModuleMethod itemSelector = runtime.yail$Mnlist$Mnget$Mnitem;
-                Object fileList = runtime.callComponentMethod(riepilogo.Lit66, riepilogo.Lit67, LList.Empty, LList.Empty);
+                Object contentItems = runtime.callComponentMethod(riepilogo.Lit66, riepilogo.Lit67, LList.Empty, LList.Empty);
                 Object index = this.$number;
                 if (index instanceof Package) {
                     index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(riepilogo.Lit71), " is not bound in the current context"), "Unbound Variable");
                 }
-                this.$contenuto = runtime.callComponentMethod(contentComponent, contentMethod, LList.list2(runtime.callYailPrimitive(itemSelector, LList.list2(fileList, index), riepilogo.Lit258, "select list item"), ""), riepilogo.Lit259);
+                this.$contenuto = runtime.callComponentMethod(contentComponent, contentMethod, LList.list2(runtime.callYailPrimitive(itemSelector, LList.list2(contentItems, index), riepilogo.Lit258, "select list item"), ""), riepilogo.Lit259);
                 ModuleMethod joinDate = strings.string$Mnappend;
                 ModuleMethod firstSegmentMethod = runtime.string$Mnsubstring;
                 Object firstContent = this.$contenuto;

@@ -186,17 +186,17 @@ public class scadenzario$frame0 extends ModuleBody {
                         && runtime.processOrDelayed$V(new Object[]{scadenzario.lambda$Fn28, lambda$Fn31, lambda$Fn34})
                         != Boolean.FALSE) {
                     ModuleMethod joinSlashed = strings.string$Mnappend;
-                    ModuleMethod daySubstring = runtime.string$Mnsubstring;
+                    ModuleMethod yearSubstring = runtime.string$Mnsubstring;
                     // $datagirata is reordered here into segments joined with "/". The leading
                     // part of $contenuto is then replaced with that slashed date.
-                    Object dayDate = $datagirata;
-                    if (dayDate instanceof Package) {
-                        dayDate = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    Object yearDate = $datagirata;
+                    if (yearDate instanceof Package) {
+                        yearDate = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(scadenzario.Lit87),
                                 " is not bound in the current context"), "Unbound Variable");
                     }
-                    Pair dateParts = LList.list1(runtime.callYailPrimitive(daySubstring,
-                            LList.list3(dayDate, scadenzario.Lit40, scadenzario.Lit79), scadenzario.Lit105, "segment"));
+                    Pair dateParts = LList.list1(runtime.callYailPrimitive(yearSubstring,
+                            LList.list3(yearDate, scadenzario.Lit40, scadenzario.Lit79), scadenzario.Lit105, "segment"));
                     ModuleMethod monthSubstring = runtime.string$Mnsubstring;
                     Object monthDate = $datagirata;
                     if (monthDate instanceof Package) {
@@ -206,17 +206,17 @@ public class scadenzario$frame0 extends ModuleBody {
                     }
                     Object month = runtime.callYailPrimitive(monthSubstring,
                             LList.list3(monthDate, scadenzario.Lit106, scadenzario.Lit79), scadenzario.Lit107, "segment");
-                    ModuleMethod yearSubstring = runtime.string$Mnsubstring;
-                    Object yearDate = $datagirata;
-                    if (yearDate instanceof Package) {
-                        yearDate = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    ModuleMethod daySubstring = runtime.string$Mnsubstring;
+                    Object dayDate = $datagirata;
+                    if (dayDate instanceof Package) {
+                        dayDate = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(scadenzario.Lit87),
                                 " is not bound in the current context"), "Unbound Variable");
                     }
-                    // chain4 extends dateParts in place, so the join below sees day, "/", month,
-                    // "/", year. This call must stay before that join.
+                    // chain4 extends dateParts in place, so the join below sees year, "/", month,
+                    // "/", day. This call must stay before that join.
                     LList.chain4(dateParts, "/", month, "/",
-                            runtime.callYailPrimitive(yearSubstring, LList.list3(yearDate, scadenzario.Lit108, scadenzario.Lit79),
+                            runtime.callYailPrimitive(daySubstring, LList.list3(dayDate, scadenzario.Lit108, scadenzario.Lit79),
                             scadenzario.Lit109, "segment"));
                     $datagirata = runtime.callYailPrimitive(joinSlashed, dateParts, scadenzario.Lit110, "join");
                     ModuleMethod joinContent = strings.string$Mnappend;
