@@ -70,7 +70,8 @@ public class scadenzario extends Form implements Runnable {
     /**
      * Zero-argument procedures for the queued setup steps and the tests of the report. They are
      * static but assigned in the constructor. The frames reach some of them by these names, so the
-     * Kawa names are kept: lambda$FnN runs lambdaN+1.
+     * Kawa names are kept; the case of each one's selector in scadenzario$frame names the method it
+     * runs.
      */
     static ModuleMethod lambda$Fn2 = null;
     static ModuleMethod lambda$Fn3 = null;
