@@ -30,13 +30,13 @@ public class scadenzario$frame0$1frame1 extends ModuleBody {
      * stopped.
      */
     public Object lambda39proc(Object item) throws Throwable {
-        Object trovato$Mnset$Ex;
+        Object result;
         // Reset for every item, so it stays true only when an item matched.
         this.staticLink.$trovato = Boolean.FALSE;
         // A value that is a Package is treated as an unbound variable and raises an "Unbound
         // Variable" runtime error instead of being compared.
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.staticLink.$entrata instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scadenzario.Lit174), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$entrata, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scadenzario.Lit129), " is not bound in the current context"), "Unbound Variable") : item, scadenzario.Lit40, scadenzario.Lit138), scadenzario.Lit175, "segment")), scadenzario.Lit176, "text=") == Boolean.FALSE) {
-            trovato$Mnset$Ex = Values.empty;
+            result = Values.empty;
         } else {
             // The tail segment has every "_" removed, and the next line removes every ",". For
             // example, "1_234,5" becomes "1234,5" and then "12345".
@@ -53,9 +53,9 @@ public class scadenzario$frame0$1frame1 extends ModuleBody {
             this.staticLink.$trovato = Boolean.TRUE;
             // Leaves the loop through the continuation, so no later item is examined after the
             // first match.
-            trovato$Mnset$Ex = this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
+            result = this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
         }
-        return trovato$Mnset$Ex;
+        return result;
     }
 
     @Override // gnu.expr.ModuleBody
