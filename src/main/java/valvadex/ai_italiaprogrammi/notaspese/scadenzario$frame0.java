@@ -186,17 +186,17 @@ public class scadenzario$frame0 extends ModuleBody {
                         && runtime.processOrDelayed$V(new Object[]{scadenzario.lambda$Fn28, lambda$Fn31, lambda$Fn34})
                         != Boolean.FALSE) {
                     ModuleMethod joinSlashed = strings.string$Mnappend;
-                    ModuleMethod daySubstring = runtime.string$Mnsubstring;
+                    ModuleMethod yearSubstring = runtime.string$Mnsubstring;
                     // $datagirata is reordered here into segments joined with "/". The leading
                     // part of $contenuto is then replaced with that slashed date.
-                    Object dayDate = $datagirata;
-                    if (dayDate instanceof Package) {
-                        dayDate = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    Object yearDate = $datagirata;
+                    if (yearDate instanceof Package) {
+                        yearDate = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(scadenzario.Lit87),
                                 " is not bound in the current context"), "Unbound Variable");
                     }
-                    Pair dateParts = LList.list1(runtime.callYailPrimitive(daySubstring,
-                            LList.list3(dayDate, scadenzario.Lit40, scadenzario.Lit79), scadenzario.Lit105, "segment"));
+                    Pair dateParts = LList.list1(runtime.callYailPrimitive(yearSubstring,
+                            LList.list3(yearDate, scadenzario.Lit40, scadenzario.Lit79), scadenzario.Lit105, "segment"));
                     ModuleMethod monthSubstring = runtime.string$Mnsubstring;
                     Object monthDate = $datagirata;
                     if (monthDate instanceof Package) {
@@ -206,17 +206,17 @@ public class scadenzario$frame0 extends ModuleBody {
                     }
                     Object month = runtime.callYailPrimitive(monthSubstring,
                             LList.list3(monthDate, scadenzario.Lit106, scadenzario.Lit79), scadenzario.Lit107, "segment");
-                    ModuleMethod yearSubstring = runtime.string$Mnsubstring;
-                    Object yearDate = $datagirata;
-                    if (yearDate instanceof Package) {
-                        yearDate = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    ModuleMethod daySubstring = runtime.string$Mnsubstring;
+                    Object dayDate = $datagirata;
+                    if (dayDate instanceof Package) {
+                        dayDate = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(scadenzario.Lit87),
                                 " is not bound in the current context"), "Unbound Variable");
                     }
-                    // chain4 extends dateParts in place, so the join below sees day, "/", month,
-                    // "/", year. This call must stay before that join.
+                    // chain4 extends dateParts in place, so the join below sees year, "/", month,
+                    // "/", day. This call must stay before that join.
                     LList.chain4(dateParts, "/", month, "/",
-                            runtime.callYailPrimitive(yearSubstring, LList.list3(yearDate, scadenzario.Lit108, scadenzario.Lit79),
+                            runtime.callYailPrimitive(daySubstring, LList.list3(dayDate, scadenzario.Lit108, scadenzario.Lit79),
                             scadenzario.Lit109, "segment"));
                     $datagirata = runtime.callYailPrimitive(joinSlashed, dateParts, scadenzario.Lit110, "join");
                     ModuleMethod joinContent = strings.string$Mnappend;
@@ -748,20 +748,19 @@ public class scadenzario$frame0 extends ModuleBody {
      * Lit19.
      */
     public static Object lambda41proc(Object $item) throws Throwable {
-        Object item = $item;
         runtime.addGlobalVarToCurrentFormEnvironment(scadenzario.Lit31,
                 runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                 LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring,
                 LList.list3($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(scadenzario.Lit129), " is not bound in the current context"),
-                "Unbound Variable") : item, scadenzario.Lit177,
+                "Unbound Variable") : $item, scadenzario.Lit177,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
                 LList.list1($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(scadenzario.Lit129), " is not bound in the current context"),
-                "Unbound Variable") : item), scadenzario.Lit212, "length"), scadenzario.Lit138), scadenzario.Lit213, "-")),
+                "Unbound Variable") : $item), scadenzario.Lit212, "length"), scadenzario.Lit138), scadenzario.Lit213, "-")),
                 scadenzario.Lit214, "segment"), "_", " "), scadenzario.Lit215, "replace all"));
         Object result;
         // Values that are not numeric leave Lit19 untouched, and the method returns Values.empty.
@@ -783,7 +782,7 @@ public class scadenzario$frame0 extends ModuleBody {
                     LList.list3($item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(scadenzario.Lit129), " is not bound in the current context"),
-                    "Unbound Variable") : item, scadenzario.Lit40, scadenzario.Lit138), scadenzario.Lit217, "segment"),
+                    "Unbound Variable") : $item, scadenzario.Lit40, scadenzario.Lit138), scadenzario.Lit217, "segment"),
                     "_", ""), scadenzario.Lit218, "replace all"), ",,"),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(scadenzario.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)),
                     "\n");
@@ -796,24 +795,23 @@ public class scadenzario$frame0 extends ModuleBody {
     }
 
     /**
-     * This method matches lambda41proc except for the single "," before the value, which gives the
-     * TOTALE line one column fewer.
+     * This method matches lambda41proc except for its separators, "," after TOTALE and a single
+     * "," before the value, which give the label a column of its own.
      */
     public static Object lambda42proc(Object $item) throws Throwable {
-        Object item = $item;
         runtime.addGlobalVarToCurrentFormEnvironment(scadenzario.Lit31,
                 runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                 LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring,
                 LList.list3($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(scadenzario.Lit129), " is not bound in the current context"),
-                "Unbound Variable") : item, scadenzario.Lit177,
+                "Unbound Variable") : $item, scadenzario.Lit177,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
                 LList.list1($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(scadenzario.Lit129), " is not bound in the current context"),
-                "Unbound Variable") : item), scadenzario.Lit220, "length"), scadenzario.Lit138), scadenzario.Lit221, "-")),
+                "Unbound Variable") : $item), scadenzario.Lit220, "length"), scadenzario.Lit138), scadenzario.Lit221, "-")),
                 scadenzario.Lit222, "segment"), "_", " "), scadenzario.Lit223, "replace all"));
         Object result;
         if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
@@ -825,15 +823,14 @@ public class scadenzario$frame0 extends ModuleBody {
             ModuleMethod join = strings.string$Mnappend;
             Pair parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(scadenzario.Lit19,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            // The separator here is "," rather than ",,". Keep it as is if lambda41proc and this
-            // method are to produce lines of different widths.
+            // The separators here are "," and ",", where lambda41proc has "" and ",,".
             LList.chain1(LList.chain1(LList.chain4(parts, "TOTALE", ",",
                     runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                     LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring,
                     LList.list3($item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(scadenzario.Lit129), " is not bound in the current context"),
-                    "Unbound Variable") : item, scadenzario.Lit40, scadenzario.Lit138), scadenzario.Lit225, "segment"),
+                    "Unbound Variable") : $item, scadenzario.Lit40, scadenzario.Lit138), scadenzario.Lit225, "segment"),
                     "_", ""), scadenzario.Lit226, "replace all"), ","),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(scadenzario.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)),
                     "\n");
