@@ -53,7 +53,8 @@ import kawa.standard.throw_name;
  * Screen named backuprete, opened by archivi's BACKUP button. On opening it reads every tag and
  * value of the six stores into one CSV table (one row per item: store name, tag, value) and posts
  * it with Web_backup to g$path_app/backup/<device id>; the server's reply is shown and the screen
- * closes. The static lambdaN methods are the thunks that backupreteFrame dispatches by selector.
+ * closes. The static methods named after a global or a component are the thunks that
+ * backupreteFrame dispatches by selector.
  */
 public class backuprete extends Form implements Runnable {
     static ModuleMethod NULL_VALUE_THUNK = null;
@@ -221,37 +222,37 @@ public class backuprete extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PATH_APP, lambda4Click()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PATH_APP, gPathApp()), $result);
         } else {
             addToGlobalVars(SYM_G_PATH_APP, G_PATH_APP_THUNK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CODICE, lambda5Click()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CODICE, gCodice()), $result);
         } else {
             addToGlobalVars(SYM_G_CODICE, G_CODICE_THUNK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_DATI, lambda6Click()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_DATI, gDati()), $result);
         } else {
             addToGlobalVars(SYM_G_DATI, G_DATI_THUNK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_RIGA, lambda7Click()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_RIGA, gRiga()), $result);
         } else {
             addToGlobalVars(SYM_G_RIGA, G_RIGA_THUNK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TESTO, lambda8Click()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TESTO, gTesto()), $result);
         } else {
             addToGlobalVars(SYM_G_TESTO, G_TESTO_THUNK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_URL, lambda9Click()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_URL, gUrl()), $result);
         } else {
             addToGlobalVars(SYM_G_URL, G_URL_THUNK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(lambda10Click(), $result);
+            Values.writeValues(formProperties(), $result);
         } else {
             addToFormDoAfterCreation(new Promise(FORM_PROPERTIES_THUNK));
         }
@@ -357,56 +358,56 @@ public class backuprete extends Form implements Runnable {
     /**
      * The *the-null-value* thunk (selector 30).
      */
-    static Object lambda3BDisabledChange() {
+    static Object nullValue() {
         return null;
     }
 
     /**
      * g$path_app: the base address of the app's server.
      */
-    static Object lambda4Click() {
+    static Object gPathApp() {
         return "https://www.app-host.example/primanota";
     }
 
     /**
      * g$codice: this device's id, set by backuprete$Initialize.
      */
-    static Object lambda5Click() {
+    static Object gCodice() {
         return "";
     }
 
     /**
      * g$dati: the rows to send, one (store name, tag, value) list per item.
      */
-    static Object lambda6Click() throws Throwable {
+    static Object gDati() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     /**
      * g$riga: the row being added.
      */
-    static Object lambda7Click() throws Throwable {
+    static Object gRiga() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     /**
      * g$testo: g$dati as a CSV table, the text posted.
      */
-    static Object lambda8Click() {
+    static Object gTesto() {
         return "";
     }
 
     /**
      * g$url: where the backup of this device is posted.
      */
-    static Object lambda9Click() {
+    static Object gUrl() {
         return "";
     }
 
     /**
      * Form properties, forced once from $define.
      */
-    static Object lambda10Click() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BACKUPRETE, SYM_APP_NAME, "notaspese", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BACKUPRETE, SYM_THEME, "Classic", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BACKUPRETE, SYM_TITLE, "backuprete", SYM_TEXT_TYPE);
@@ -415,11 +416,11 @@ public class backuprete extends Form implements Runnable {
     /**
      * REPL copy of the Label1 settings.
      */
-    static Object lambda14Click() throws Throwable {
-        return lambda15Click();
+    static Object label1Properties() throws Throwable {
+        return label1InitProperties();
     }
 
-    static Object lambda15Click() throws Throwable {
+    static Object label1InitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_FONT_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "BACKUP", SYM_TEXT_TYPE);
@@ -430,11 +431,11 @@ public class backuprete extends Form implements Runnable {
     /**
      * REPL copy of the Label2 settings.
      */
-    static Object lambda16Click() throws Throwable {
-        return lambda17Click();
+    static Object label2Properties() throws Throwable {
+        return label2InitProperties();
     }
 
-    static Object lambda17Click() throws Throwable {
+    static Object label2InitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Invio dei dati al server", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, NUM_ALIGN_CENTER, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -443,51 +444,51 @@ public class backuprete extends Form implements Runnable {
     /**
      * REPL copy of the db_movimenti settings.
      */
-    static Object lambda18Click() throws Throwable {
-        return lambda20BDisabledChange();
+    static Object dbMovimentiProperties() throws Throwable {
+        return dbMovimentiInitProperties();
     }
 
-    static Object lambda20BDisabledChange() throws Throwable {
+    static Object dbMovimentiInitProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_DB_MOVIMENTI, SYM_NAMESPACE, "movimenti", SYM_TEXT_TYPE);
     }
 
-    static Object lambda21Click() throws Throwable {
-        return lambda22Click();
+    static Object dbEntrateProperties() throws Throwable {
+        return dbEntrateInitProperties();
     }
 
-    static Object lambda22Click() throws Throwable {
+    static Object dbEntrateInitProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_DB_ENTRATE, SYM_NAMESPACE, "entrate", SYM_TEXT_TYPE);
     }
 
-    static Object lambda23Click() throws Throwable {
-        return lambda24Click();
+    static Object dbUsciteProperties() throws Throwable {
+        return dbUsciteInitProperties();
     }
 
-    static Object lambda24Click() throws Throwable {
+    static Object dbUsciteInitProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_DB_USCITE, SYM_NAMESPACE, "uscite", SYM_TEXT_TYPE);
     }
 
-    static Object lambda25Click() throws Throwable {
-        return lambda26Click();
+    static Object dbCollegamentiProperties() throws Throwable {
+        return dbCollegamentiInitProperties();
     }
 
-    static Object lambda26Click() throws Throwable {
+    static Object dbCollegamentiInitProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_DB_COLLEGAMENTI, SYM_NAMESPACE, "collegamenti", SYM_TEXT_TYPE);
     }
 
-    static Object lambda27Click() throws Throwable {
-        return lambda28Click();
+    static Object dbParametriProperties() throws Throwable {
+        return dbParametriInitProperties();
     }
 
-    static Object lambda28Click() throws Throwable {
+    static Object dbParametriInitProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_DB_PARAMETRI, SYM_NAMESPACE, "parametri", SYM_TEXT_TYPE);
     }
 
-    static Object lambda29Click() throws Throwable {
-        return lambda30Click();
+    static Object dbRaggruppamentiProperties() throws Throwable {
+        return dbRaggruppamentiInitProperties();
     }
 
-    static Object lambda30Click() throws Throwable {
+    static Object dbRaggruppamentiInitProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_DB_RAGGRUPPAMENTI, SYM_NAMESPACE, "raggruppamenti", SYM_TEXT_TYPE);
     }
 

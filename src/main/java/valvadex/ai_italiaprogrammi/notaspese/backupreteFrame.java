@@ -27,61 +27,61 @@ public class backupreteFrame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 30:
-                return backuprete.lambda3BDisabledChange();
+                return backuprete.nullValue();
             case 31:
                 // $define returns nothing usable, so Values.empty is returned explicitly.
                 this.owner.$define();
                 return Values.empty;
             case 32:
-                return backuprete.lambda4Click();
+                return backuprete.gPathApp();
             case 33:
-                return backuprete.lambda5Click();
+                return backuprete.gCodice();
             case 34:
-                return backuprete.lambda6Click();
+                return backuprete.gDati();
             case 35:
-                return backuprete.lambda7Click();
+                return backuprete.gRiga();
             case 36:
-                return backuprete.lambda8Click();
+                return backuprete.gTesto();
             case 37:
-                return backuprete.lambda9Click();
+                return backuprete.gUrl();
             case 38:
-                return backuprete.lambda10Click();
+                return backuprete.formProperties();
             case 39:
-                // The form's Initialize handler is an instance method, unlike the static click
-                // handlers around it.
+                // The form's Initialize handler is an instance method, unlike the static thunks
+                // around it.
                 return this.owner.backuprete$Initialize();
             case 41:
-                return backuprete.lambda14Click();
+                return backuprete.label1Properties();
             case 42:
-                return backuprete.lambda15Click();
+                return backuprete.label1InitProperties();
             case 43:
-                return backuprete.lambda16Click();
+                return backuprete.label2Properties();
             case 44:
-                return backuprete.lambda17Click();
+                return backuprete.label2InitProperties();
             case 45:
-                return backuprete.lambda18Click();
+                return backuprete.dbMovimentiProperties();
             case 46:
-                return backuprete.lambda20BDisabledChange();
+                return backuprete.dbMovimentiInitProperties();
             case 47:
-                return backuprete.lambda21Click();
+                return backuprete.dbEntrateProperties();
             case 48:
-                return backuprete.lambda22Click();
+                return backuprete.dbEntrateInitProperties();
             case 49:
-                return backuprete.lambda23Click();
+                return backuprete.dbUsciteProperties();
             case 50:
-                return backuprete.lambda24Click();
+                return backuprete.dbUsciteInitProperties();
             case 51:
-                return backuprete.lambda25Click();
+                return backuprete.dbCollegamentiProperties();
             case 52:
-                return backuprete.lambda26Click();
+                return backuprete.dbCollegamentiInitProperties();
             case 53:
-                return backuprete.lambda27Click();
+                return backuprete.dbParametriProperties();
             case 54:
-                return backuprete.lambda28Click();
+                return backuprete.dbParametriInitProperties();
             case 56:
-                return backuprete.lambda29Click();
+                return backuprete.dbRaggruppamentiProperties();
             case 57:
-                return backuprete.lambda30Click();
+                return backuprete.dbRaggruppamentiInitProperties();
             default:
                 return super.apply0(method);
         }
