@@ -138,7 +138,6 @@ public class backupreteFrame extends ModuleBody {
             case 13:
                 return this.owner.getSimpleName(arg1);
             case 14: {
-                backuprete form = this.owner;
                 // A null argument is allowed and reaches onCreate as a null Bundle.
                 Bundle bundle = null;
                 if (arg1 != null) {
@@ -148,14 +147,13 @@ public class backupreteFrame extends ModuleBody {
                         throw new WrongType(e, "onCreate", 1, arg1);
                     }
                 }
-                form.onCreate(bundle);
+                this.owner.onCreate(bundle);
                 return Values.empty;
             }
             case 15:
                 this.owner.androidLogForm(arg1);
                 return Values.empty;
             case 17: {
-                backuprete form = this.owner;
                 Symbol symbol = null;
                 if (arg1 != null) {
                     try {
@@ -166,10 +164,9 @@ public class backupreteFrame extends ModuleBody {
                 }
                 // This is the one-argument lookup. The two-argument lookup with a default is
                 // selector 17 in apply2.
-                return form.lookupInFormEnvironment(symbol);
+                return this.owner.lookupInFormEnvironment(symbol);
             }
             case 19: {
-                backuprete form = this.owner;
                 Symbol symbol = null;
                 if (arg1 != null) {
                     try {
@@ -180,7 +177,7 @@ public class backupreteFrame extends ModuleBody {
                 }
                 // The Java boolean is turned into the Boolean.TRUE or Boolean.FALSE objects the
                 // runtime compares against.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 24:
                 this.owner.addToFormDoAfterCreation(arg1);
@@ -283,7 +280,6 @@ public class backupreteFrame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 16: {
-                backuprete form = this.owner;
                 Symbol symbol = null;
                 if (arg1 != null) {
                     try {
@@ -292,11 +288,10 @@ public class backupreteFrame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                this.owner.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 17: {
-                backuprete form = this.owner;
                 Symbol symbol = null;
                 if (arg1 != null) {
                     try {
@@ -306,7 +301,7 @@ public class backupreteFrame extends ModuleBody {
                     }
                 }
                 // The second argument is the value returned when the symbol is not bound.
-                return form.lookupInFormEnvironment(symbol, arg2);
+                return this.owner.lookupInFormEnvironment(symbol, arg2);
             }
             // Selectors 18 and 19 have no two-argument form in this frame.
             case 18:
@@ -314,7 +309,6 @@ public class backupreteFrame extends ModuleBody {
             default:
                 return super.apply2(method, arg1, arg2);
             case 20: {
-                backuprete form = this.owner;
                 Symbol symbol = null;
                 if (arg1 != null) {
                     try {
@@ -323,7 +317,7 @@ public class backupreteFrame extends ModuleBody {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.owner.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 21:
@@ -415,7 +409,6 @@ public class backupreteFrame extends ModuleBody {
                 this.owner.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 27: {
-                backuprete form = this.owner;
                 Component component = null;
                 if (arg1 != null) {
                     try {
@@ -451,10 +444,9 @@ public class backupreteFrame extends ModuleBody {
                 }
                 // The dispatch result is converted to Boolean.TRUE or Boolean.FALSE for the
                 // runtime.
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 28: {
-                backuprete form = this.owner;
                 Component component = null;
                 if (arg1 != null) {
                     try {
@@ -488,7 +480,7 @@ public class backupreteFrame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                 }
-                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 40:

@@ -245,14 +245,13 @@ public class registrazione$frame extends ModuleBody {
             case 1:
                 return $main.getSimpleName(obj);
             case 2: {
-                registrazione form = $main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                form.onCreate(bundle);
+                $main.onCreate(bundle);
                 return Values.empty;
             }
             // Void methods return Values.empty, the Scheme result for no value.
@@ -260,17 +259,15 @@ public class registrazione$frame extends ModuleBody {
                 $main.androidLogForm(obj);
                 return Values.empty;
             case 5: {
-                registrazione form = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                registrazione form = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -279,7 +276,7 @@ public class registrazione$frame extends ModuleBody {
                 }
                 // Boxed to Boolean.TRUE or Boolean.FALSE because callers compare the result
                 // against Boolean.FALSE.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 $main.addToFormDoAfterCreation(obj);
@@ -302,7 +299,6 @@ public class registrazione$frame extends ModuleBody {
                 $main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 15: {
-                registrazione form = $main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -327,10 +323,9 @@ public class registrazione$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                registrazione form = $main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -351,7 +346,7 @@ public class registrazione$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 36:
@@ -412,35 +407,32 @@ public class registrazione$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                registrazione form = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                form.addToFormEnvironment(symbol, obj2);
+                $main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 5: {
-                registrazione form = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return form.lookupInFormEnvironment(symbol, obj2);
+                return $main.lookupInFormEnvironment(symbol, obj2);
             }
             case 8: {
-                registrazione form = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                form.addToGlobalVarEnvironment(symbol, obj2);
+                $main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 9:

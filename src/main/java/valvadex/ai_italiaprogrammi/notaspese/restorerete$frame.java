@@ -483,11 +483,10 @@ public class restorerete$frame extends ModuleBody
       boolean handled = this.$main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4);
       return handled ? Boolean.TRUE : Boolean.FALSE;
     case 18:
-      restorerete form = this.$main;
       // This is an identity comparison, so only the Boolean.FALSE instance counts as false. null
       // or any other object passes true.
       boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-      form.dispatchGenericEvent((Component)arg1, (String)arg2, notAlreadyHandled, (Object[])arg4);
+      this.$main.dispatchGenericEvent((Component)arg1, (String)arg2, notAlreadyHandled, (Object[])arg4);
       return Values.empty;
     case 36:
       return this.$main.restorerete$ErrorOccurred(arg1, arg2, arg3, arg4);
