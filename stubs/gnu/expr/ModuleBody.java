@@ -10,8 +10,11 @@ import gnu.mapping.Procedure;
  * applyK to run the method whose selector it is given; matchK checks arguments for a CallContext call.
  */
 public abstract class ModuleBody extends Procedure {
-    /** The match codes: the low bits say which argument failed. */
-    public static final int NO_MATCH = -786432;
+    /**
+     * Kawa's MethodProc.NO_MATCH_BAD_TYPE: a match code for an argument of the wrong type, whose
+     * low bits say which argument it was.
+     */
+    public static final int NO_MATCH_BAD_TYPE = -786432;
 
     public Object apply0(ModuleMethod method) throws Throwable {
         throw noSuchSelector(method);
@@ -45,27 +48,27 @@ public abstract class ModuleBody extends Procedure {
     }
 
     public int match0(ModuleMethod method, CallContext ctx) {
-        return NO_MATCH;
+        return NO_MATCH_BAD_TYPE;
     }
 
     public int match1(ModuleMethod method, Object a, CallContext ctx) {
-        return NO_MATCH;
+        return NO_MATCH_BAD_TYPE;
     }
 
     public int match2(ModuleMethod method, Object a, Object b, CallContext ctx) {
-        return NO_MATCH;
+        return NO_MATCH_BAD_TYPE;
     }
 
     public int match3(ModuleMethod method, Object a, Object b, Object c, CallContext ctx) {
-        return NO_MATCH;
+        return NO_MATCH_BAD_TYPE;
     }
 
     public int match4(ModuleMethod method, Object a, Object b, Object c, Object d, CallContext ctx) {
-        return NO_MATCH;
+        return NO_MATCH_BAD_TYPE;
     }
 
     public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
-        return NO_MATCH;
+        return NO_MATCH_BAD_TYPE;
     }
 
     /** Ends a module run: puts the caller's consumer back and passes on what went wrong. */
