@@ -27,61 +27,61 @@ public class backupreteFrame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 30:
-                return backuprete.lambda3BDisabledChange();
+                return backuprete.nullValue();
             case 31:
                 // $define returns nothing usable, so Values.empty is returned explicitly.
                 this.owner.$define();
                 return Values.empty;
             case 32:
-                return backuprete.lambda4Click();
+                return backuprete.gPathApp();
             case 33:
-                return backuprete.lambda5Click();
+                return backuprete.gCodice();
             case 34:
-                return backuprete.lambda6Click();
+                return backuprete.gDati();
             case 35:
-                return backuprete.lambda7Click();
+                return backuprete.gRiga();
             case 36:
-                return backuprete.lambda8Click();
+                return backuprete.gTesto();
             case 37:
-                return backuprete.lambda9Click();
+                return backuprete.gUrl();
             case 38:
-                return backuprete.lambda10Click();
+                return backuprete.formProperties();
             case 39:
-                // The form's Initialize handler is an instance method, unlike the static click
-                // handlers around it.
+                // The form's Initialize handler is an instance method, unlike the static thunks
+                // around it.
                 return this.owner.backuprete$Initialize();
             case 41:
-                return backuprete.lambda14Click();
+                return backuprete.label1Properties();
             case 42:
-                return backuprete.lambda15Click();
+                return backuprete.label1InitProperties();
             case 43:
-                return backuprete.lambda16Click();
+                return backuprete.label2Properties();
             case 44:
-                return backuprete.lambda17Click();
+                return backuprete.label2InitProperties();
             case 45:
-                return backuprete.lambda18Click();
+                return backuprete.dbMovimentiProperties();
             case 46:
-                return backuprete.lambda20BDisabledChange();
+                return backuprete.dbMovimentiInitProperties();
             case 47:
-                return backuprete.lambda21Click();
+                return backuprete.dbEntrateProperties();
             case 48:
-                return backuprete.lambda22Click();
+                return backuprete.dbEntrateInitProperties();
             case 49:
-                return backuprete.lambda23Click();
+                return backuprete.dbUsciteProperties();
             case 50:
-                return backuprete.lambda24Click();
+                return backuprete.dbUsciteInitProperties();
             case 51:
-                return backuprete.lambda25Click();
+                return backuprete.dbCollegamentiProperties();
             case 52:
-                return backuprete.lambda26Click();
+                return backuprete.dbCollegamentiInitProperties();
             case 53:
-                return backuprete.lambda27Click();
+                return backuprete.dbParametriProperties();
             case 54:
-                return backuprete.lambda28Click();
+                return backuprete.dbParametriInitProperties();
             case 56:
-                return backuprete.lambda29Click();
+                return backuprete.dbRaggruppamentiProperties();
             case 57:
-                return backuprete.lambda30Click();
+                return backuprete.dbRaggruppamentiInitProperties();
             default:
                 return super.apply0(method);
         }
@@ -138,7 +138,6 @@ public class backupreteFrame extends ModuleBody {
             case 13:
                 return this.owner.getSimpleName(arg1);
             case 14: {
-                backuprete form = this.owner;
                 // A null argument is allowed and reaches onCreate as a null Bundle.
                 Bundle bundle = null;
                 if (arg1 != null) {
@@ -148,14 +147,13 @@ public class backupreteFrame extends ModuleBody {
                         throw new WrongType(e, "onCreate", 1, arg1);
                     }
                 }
-                form.onCreate(bundle);
+                this.owner.onCreate(bundle);
                 return Values.empty;
             }
             case 15:
                 this.owner.androidLogForm(arg1);
                 return Values.empty;
             case 17: {
-                backuprete form = this.owner;
                 Symbol symbol = null;
                 if (arg1 != null) {
                     try {
@@ -166,10 +164,9 @@ public class backupreteFrame extends ModuleBody {
                 }
                 // This is the one-argument lookup. The two-argument lookup with a default is
                 // selector 17 in apply2.
-                return form.lookupInFormEnvironment(symbol);
+                return this.owner.lookupInFormEnvironment(symbol);
             }
             case 19: {
-                backuprete form = this.owner;
                 Symbol symbol = null;
                 if (arg1 != null) {
                     try {
@@ -180,7 +177,7 @@ public class backupreteFrame extends ModuleBody {
                 }
                 // The Java boolean is turned into the Boolean.TRUE or Boolean.FALSE objects the
                 // runtime compares against.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 24:
                 this.owner.addToFormDoAfterCreation(arg1);
@@ -283,7 +280,6 @@ public class backupreteFrame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 16: {
-                backuprete form = this.owner;
                 Symbol symbol = null;
                 if (arg1 != null) {
                     try {
@@ -292,11 +288,10 @@ public class backupreteFrame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                this.owner.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 17: {
-                backuprete form = this.owner;
                 Symbol symbol = null;
                 if (arg1 != null) {
                     try {
@@ -306,7 +301,7 @@ public class backupreteFrame extends ModuleBody {
                     }
                 }
                 // The second argument is the value returned when the symbol is not bound.
-                return form.lookupInFormEnvironment(symbol, arg2);
+                return this.owner.lookupInFormEnvironment(symbol, arg2);
             }
             // Selectors 18 and 19 have no two-argument form in this frame.
             case 18:
@@ -314,7 +309,6 @@ public class backupreteFrame extends ModuleBody {
             default:
                 return super.apply2(method, arg1, arg2);
             case 20: {
-                backuprete form = this.owner;
                 Symbol symbol = null;
                 if (arg1 != null) {
                     try {
@@ -323,7 +317,7 @@ public class backupreteFrame extends ModuleBody {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.owner.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 21:
@@ -415,7 +409,6 @@ public class backupreteFrame extends ModuleBody {
                 this.owner.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 27: {
-                backuprete form = this.owner;
                 Component component = null;
                 if (arg1 != null) {
                     try {
@@ -451,10 +444,9 @@ public class backupreteFrame extends ModuleBody {
                 }
                 // The dispatch result is converted to Boolean.TRUE or Boolean.FALSE for the
                 // runtime.
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 28: {
-                backuprete form = this.owner;
                 Component component = null;
                 if (arg1 != null) {
                     try {
@@ -471,13 +463,7 @@ public class backupreteFrame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                 }
-                Boolean falseValue;
-                try {
-                    falseValue = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
-                if (arg3 == falseValue) {
+                if (arg3 == Boolean.FALSE) {
                     notAlreadyHandled = false;
                 }
                 Object[] args = null;
@@ -488,7 +474,7 @@ public class backupreteFrame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                 }
-                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 40:
