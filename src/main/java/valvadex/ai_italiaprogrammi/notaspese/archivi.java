@@ -6726,11 +6726,7 @@ public class archivi extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       Environment environment = form$Mnenvironment;
-      // true when the form environment exists
-      boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-      // A null environment gives (1 & 2) = 0, so hasEnvironment is false and isBound is never
-      // called on null; a present one gives (1 & 1) = 1.
-      return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
