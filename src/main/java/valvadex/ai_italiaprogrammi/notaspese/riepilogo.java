@@ -2311,7 +2311,6 @@ public class riepilogo extends Form implements Runnable {
                     }
                     Object component$Mninfo = cell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2370,7 +2369,6 @@ public class riepilogo extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = cell.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component without property settings.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -2389,7 +2387,6 @@ public class riepilogo extends Form implements Runnable {
                     }
                     Object component$Mninfo = cell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     rest = cell.getCdr();
                 }
