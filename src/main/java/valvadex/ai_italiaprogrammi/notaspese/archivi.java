@@ -3094,8 +3094,6 @@ public class archivi extends Form implements Runnable {
     TYPE_TEXT = textSymbol;
     TYPE_NUMBER = numberSymbol;
     TYPE_BOOLEAN = booleanSymbol;
-    SIZE_F = btMovimentiFortySixPercent;
-    SIZE_AT_MOV_LAST = btMovimentiRed;
     MOVIMENTI_BUTTON = btMovimentiSymbol;
     CALL_SITE_OPEN_SCREEN = textAt1261649;
     BACKUP_COLOR = btBackupRed;
@@ -3104,25 +3102,9 @@ public class archivi extends Form implements Runnable {
     BACKUP_LABEL_A = label7Symbol;
     CALL_SITE_ASK = fourTextBooleanAt1122491;
     CONFIRM_DIALOG = ntEntrateUsciteSymbol;
-    SIZE_E = btEntrateUsciteFortySixPercent;
-    SIZE_D = btEntrateUsciteRed;
-    SIZE_C = numberFifteen;
     ENT_USC_BUTTON = btEntrateUsciteSymbol;
-    RESET_BUTTON_C = label3Symbol;
-    RESET_BUTTON_B = label2Symbol;
-    ROW_MIDDLE = numberFive;
-    SIZE_B = numberThree;
-    MOVES_LIST = lbMovimentiSymbol;
-    LINK_LIST = lbCollegamentiSymbol;
-    HEIGHT_AUTO = numberTwo;
-    ROW_TOP = numberThirty;
-    SIZE_A = numberFour;
-    ENTRY_TABLE_PROPERTY = rowsSymbol;
     WIDTH_FILL = lengthFillParent;
     PROP_WIDTH = widthSymbol;
-    SUMMARY_LIST = lbQuantimovimentiSymbol;
-    DETAIL_LIST = lbQuanticollegamentiSymbol;
-    MAIN_LIST = lbQuanteusciteSymbol;
     ENTRY_TABLE = tableArrangement2Symbol;
     METHOD_ASK = showChooseDialogSymbol;
     PROP_TEXT = textPropertySymbol;
@@ -5002,8 +4984,6 @@ public class archivi extends Form implements Runnable {
   static final SimpleSymbol TYPE_TEXT;
   static final SimpleSymbol TYPE_NUMBER;
   static final SimpleSymbol TYPE_BOOLEAN;
-  static final IntNum SIZE_F;
-  static final IntNum SIZE_AT_MOV_LAST;
   static final SimpleSymbol MOVIMENTI_BUTTON;
   static final PairWithPosition CALL_SITE_OPEN_SCREEN;
   static final IntNum BACKUP_COLOR;
@@ -5012,25 +4992,9 @@ public class archivi extends Form implements Runnable {
   static final SimpleSymbol BACKUP_LABEL_A;
   static final PairWithPosition CALL_SITE_ASK;
   static final SimpleSymbol CONFIRM_DIALOG;
-  static final IntNum SIZE_E;
-  static final IntNum SIZE_D;
-  static final IntNum SIZE_C;
   static final SimpleSymbol ENT_USC_BUTTON;
-  static final SimpleSymbol RESET_BUTTON_C;
-  static final SimpleSymbol RESET_BUTTON_B;
-  static final IntNum ROW_MIDDLE;
-  static final IntNum SIZE_B;
-  static final SimpleSymbol MOVES_LIST;
-  static final SimpleSymbol LINK_LIST;
-  static final IntNum HEIGHT_AUTO;
-  static final IntNum ROW_TOP;
-  static final IntNum SIZE_A;
-  static final SimpleSymbol ENTRY_TABLE_PROPERTY;
   static final IntNum WIDTH_FILL;
   static final SimpleSymbol PROP_WIDTH;
-  static final SimpleSymbol SUMMARY_LIST;
-  static final SimpleSymbol DETAIL_LIST;
-  static final SimpleSymbol MAIN_LIST;
   static final SimpleSymbol ENTRY_TABLE;
   static final SimpleSymbol METHOD_ASK;
   static final SimpleSymbol PROP_TEXT;
@@ -5038,11 +5002,12 @@ public class archivi extends Form implements Runnable {
 
 
   /**
-   * Places MAIN_LIST at ROW_TOP, column numberOne. Returns whatever the last property call
+   * Places lb_quanteuscite in column and row numberOne, bold at font size numberThirty. Returns
+   * whatever the last property call
    * returns.
    */
   static Object setupMainListFirst() throws Throwable {
-    final SimpleSymbol component = MAIN_LIST;
+    final SimpleSymbol component = lbQuanteusciteSymbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberOne;
     final SimpleSymbol type = TYPE_NUMBER;
@@ -5050,214 +5015,211 @@ public class archivi extends Form implements Runnable {
     // with TYPE_TEXT, flags with TYPE_BOOLEAN, and IntNum values with TYPE_NUMBER.
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberThirty, type);
     // Row reuses the local `value`, so changing the column value here also moves the row.
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, value, type);
     // The starting text is the string "0", coerced as text rather than as a number.
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, HEIGHT_AUTO, type);
+    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, numberTwo, type);
   }
 
   static Object setupMainListSecond() throws Throwable {
-    final SimpleSymbol component = MAIN_LIST;
+    final SimpleSymbol component = lbQuanteusciteSymbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberOne;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberThirty, type);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, HEIGHT_AUTO, type);
+    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, numberTwo, type);
   }
 
   /**
-   * LINK_LIST takes the same row and column as DETAIL_LIST, so moving one of them leaves the other
-   * in place.
+   * lb_collegamenti heads row numberTwo in column numberZero; its count, lb_quanticollegamenti, sits
+   * beside it in column numberOne.
    */
   static Object setupLinkListFirst() throws Throwable {
-    final SimpleSymbol component = LINK_LIST;
+    final SimpleSymbol component = lbCollegamentiSymbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
-    // The column is the HEIGHT_AUTO constant, so editing that constant also changes every height
-    // set to HEIGHT_AUTO in this class.
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, HEIGHT_AUTO, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberThirty, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberTwo, type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "COLLEGAMENTI", TYPE_TEXT);
   }
 
   static Object setupLinkListSecond() throws Throwable {
-    final SimpleSymbol component = LINK_LIST;
+    final SimpleSymbol component = lbCollegamentiSymbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, HEIGHT_AUTO, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberThirty, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberTwo, type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "COLLEGAMENTI", TYPE_TEXT);
   }
 
   /**
-   * DETAIL_LIST shares ROW_TOP and the HEIGHT_AUTO column with LINK_LIST but sets a height, which
-   * LINK_LIST does not.
+   * lb_quanticollegamenti shares row numberTwo and font size numberThirty with lb_collegamenti, but
+   * also sets its text and alignment, which lb_collegamenti does not.
    */
   static Object setupDetailListFirst() throws Throwable {
-    final SimpleSymbol component = DETAIL_LIST;
+    final SimpleSymbol component = lbQuanticollegamentiSymbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberOne;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, HEIGHT_AUTO, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberThirty, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberTwo, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, HEIGHT_AUTO, type);
+    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, numberTwo, type);
   }
 
   static Object setupDetailListSecond() throws Throwable {
-    final SimpleSymbol component = DETAIL_LIST;
+    final SimpleSymbol component = lbQuanticollegamentiSymbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberOne;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, HEIGHT_AUTO, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberThirty, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberTwo, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, HEIGHT_AUTO, type);
+    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, numberTwo, type);
   }
 
   /**
-   * MOVES_LIST and SUMMARY_LIST both sit at ROW_TOP in the SIZE_B column.
+   * lb_movimenti and lb_quantimovimenti both sit in row numberThree, at font size numberThirty.
    */
   static Object setupMovesFirst() throws Throwable {
-    final SimpleSymbol component = MOVES_LIST;
+    final SimpleSymbol component = lbMovimentiSymbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
-    // SIZE_B is also the column for RESET_BUTTON_C and the alignment of MOVIMENTI_BUTTON, so
-    // changing it shifts all three.
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, SIZE_B, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberThirty, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberThree, type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "MOVIMENTI", TYPE_TEXT);
   }
 
   static Object setupMovesSecond() throws Throwable {
-    final SimpleSymbol component = MOVES_LIST;
+    final SimpleSymbol component = lbMovimentiSymbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, SIZE_B, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberThirty, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberThree, type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "MOVIMENTI", TYPE_TEXT);
   }
 
   static Object setupSummaryFirst() throws Throwable {
-    final SimpleSymbol component = SUMMARY_LIST;
+    final SimpleSymbol component = lbQuantimovimentiSymbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberOne;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, SIZE_B, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberThirty, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberThree, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, HEIGHT_AUTO, type);
+    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, numberTwo, type);
   }
 
   static Object setupSummarySecond() throws Throwable {
-    final SimpleSymbol component = SUMMARY_LIST;
+    final SimpleSymbol component = lbQuantimovimentiSymbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberOne;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, SIZE_B, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberThirty, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberThree, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, HEIGHT_AUTO, type);
+    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, numberTwo, type);
   }
 
   /**
-   * Sets only target, one table property and width. Visibility, row and column are left as they
+   * Sets only Columns, Rows and Width of the table. Visibility, row and column are left as they
    * already were.
    */
   static Object setupEntryTableFirst() throws Throwable {
     final SimpleSymbol component = ENTRY_TABLE;
     final SimpleSymbol property = columnsSymbol;
-    final IntNum value = ROW_MIDDLE;
+    final IntNum value = numberFive;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, ENTRY_TABLE_PROPERTY, SIZE_A, type);
+    runtime.setAndCoerceProperty$Ex(component, rowsSymbol, numberFour, type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_FILL, type);
   }
 
   static Object setupEntryTableSecond() throws Throwable {
     final SimpleSymbol component = ENTRY_TABLE;
     final SimpleSymbol property = columnsSymbol;
-    final IntNum value = ROW_MIDDLE;
+    final IntNum value = numberFive;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, ENTRY_TABLE_PROPERTY, SIZE_A, type);
+    runtime.setAndCoerceProperty$Ex(component, rowsSymbol, numberFour, type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_FILL, type);
   }
 
   /**
-   * Despite the method name, this targets RESET_BUTTON_B, at ROW_MIDDLE in column numberOne.
+   * Despite the method name, this sets up Label2, in column numberZero and row numberOne, at font
+   * size numberFive.
    */
   static Object setupResetFirst() throws Throwable {
-    final SimpleSymbol component = RESET_BUTTON_B;
+    final SimpleSymbol component = label2Symbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_MIDDLE, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberFive, type);
     return runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberOne, type);
   }
 
   static Object setupResetSecond() throws Throwable {
-    final SimpleSymbol component = RESET_BUTTON_B;
+    final SimpleSymbol component = label2Symbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_MIDDLE, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberFive, type);
     return runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberOne, type);
   }
 
   /**
-   * Targets RESET_BUTTON_C, in the same row as RESET_BUTTON_B but in the SIZE_B column.
+   * Sets up Label3, in the same column as Label2 but in row numberThree.
    */
   static Object setupResetBFirst() throws Throwable {
-    final SimpleSymbol component = RESET_BUTTON_C;
+    final SimpleSymbol component = label3Symbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_MIDDLE, type);
-    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, SIZE_B, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberFive, type);
+    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberThree, type);
   }
 
   static Object setupResetBSecond() throws Throwable {
-    final SimpleSymbol component = RESET_BUTTON_C;
+    final SimpleSymbol component = label3Symbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_MIDDLE, type);
-    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, SIZE_B, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberFive, type);
+    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberThree, type);
   }
 
   /**
-   * ENT_USC_BUTTON shares row SIZE_C and column numberZero with MOVIMENTI_BUTTON.
+   * ENT_USC_BUTTON shares row numberZero and font size numberFifteen with MOVIMENTI_BUTTON.
    */
   static Object setupEntUscFirst() throws Throwable {
     final SimpleSymbol component = ENT_USC_BUTTON;
@@ -5266,13 +5228,13 @@ public class archivi extends Form implements Runnable {
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, SIZE_C, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberFifteen, type);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
     // Shape reuses the local `value`, so it always equals the column value set above.
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "AZZ. ENT-USC", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, SIZE_D, type);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, SIZE_E, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btEntrateUsciteRed, type);
+    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, btEntrateUsciteFortySixPercent, type);
   }
 
   static Object setupEntUscSecond() throws Throwable {
@@ -5282,12 +5244,12 @@ public class archivi extends Form implements Runnable {
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, SIZE_C, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberFifteen, type);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "AZZ. ENT-USC", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, SIZE_D, type);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, SIZE_E, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btEntrateUsciteRed, type);
+    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, btEntrateUsciteFortySixPercent, type);
   }
 
   // Asks for confirmation before clearing the income and expense descriptions.
@@ -5309,7 +5271,7 @@ public class archivi extends Form implements Runnable {
   }
 
   /**
-   * Sets no visibility or row. The column reuses `value`, so it always equals the alignment.
+   * Sets no font or text. The row reuses `value`, so it always equals the column.
    */
   static Object setupBackupLabelFirst() throws Throwable {
     final SimpleSymbol component = BACKUP_LABEL_A;
@@ -5332,8 +5294,7 @@ public class archivi extends Form implements Runnable {
   }
 
   /**
-   * BACKUP_BUTTON is in row SIZE_C in the HEIGHT_AUTO column, so changing HEIGHT_AUTO moves it
-   * too.
+   * BACKUP_BUTTON is in column numberOne, row numberTwo, at font size numberFifteen.
    */
   static Object setupBackupButtonFirst() throws Throwable {
     final SimpleSymbol component = BACKUP_BUTTON;
@@ -5342,8 +5303,8 @@ public class archivi extends Form implements Runnable {
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, SIZE_C, type);
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, HEIGHT_AUTO, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberFifteen, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberTwo, type);
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "BACKUP", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(component, textColorSymbol, BACKUP_COLOR, type);
@@ -5358,8 +5319,8 @@ public class archivi extends Form implements Runnable {
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, SIZE_C, type);
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, HEIGHT_AUTO, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberFifteen, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberTwo, type);
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "BACKUP", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(component, textColorSymbol, BACKUP_COLOR, type);
@@ -5376,41 +5337,41 @@ public class archivi extends Form implements Runnable {
   }
 
   /**
-   * Unlike the other buttons, MOVIMENTI_BUTTON takes its alignment from SIZE_B rather than from
+   * Unlike the other buttons, MOVIMENTI_BUTTON takes its column from numberThree rather than from
    * numberOne or numberZero.
    */
   static Object setupMovimentiFirst() throws Throwable {
     final SimpleSymbol component = MOVIMENTI_BUTTON;
     final SimpleSymbol property = columnSymbol;
-    final IntNum value = SIZE_B;
+    final IntNum value = numberThree;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, SIZE_C, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberFifteen, type);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
-    // Spacing is set to numberOne directly here, not through `value`, because `value` holds
-    // SIZE_B in this method.
+    // Shape is set to numberOne directly here, not through `value`, because `value` holds
+    // numberThree in this method.
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, numberOne, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "AZZ. MOVIMENTI", TYPE_TEXT);
-    // The background comes from SIZE_AT_MOV_LAST, and the width on the next line from SIZE_F. Each
+    // The text colour comes from btMovimentiRed, and the width from btMovimentiFortySixPercent. Each
     // is used only by this button.
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, SIZE_AT_MOV_LAST, type);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, SIZE_F, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btMovimentiRed, type);
+    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, btMovimentiFortySixPercent, type);
   }
 
   static Object setupMovimentiSecond() throws Throwable {
     final SimpleSymbol component = MOVIMENTI_BUTTON;
     final SimpleSymbol property = columnSymbol;
-    final IntNum value = SIZE_B;
+    final IntNum value = numberThree;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, SIZE_C, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberFifteen, type);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, numberOne, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "AZZ. MOVIMENTI", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, SIZE_AT_MOV_LAST, type);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, SIZE_F, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btMovimentiRed, type);
+    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, btMovimentiFortySixPercent, type);
   }
     static final SimpleSymbol textType;
     static final SimpleSymbol coerceType;
