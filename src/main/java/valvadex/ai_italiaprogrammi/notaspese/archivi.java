@@ -2989,12 +2989,10 @@ public class archivi extends Form implements Runnable {
     altWaitAlertPosition = textAt78115Copy;
     altDescriptionCheckPosition = textTextAt78003Copy;
     deletedAlertPosition = textAt81160;
-    webComponentSymbol = dbCollegamentiSymbol;
     clearElsePosition = textAt80297;
     selectItemElsePosition = listNumberAt80261;
     clearPosition = textAt80079;
     selectItemPosition = listNumberAt80043;
-    elementsSetterSymbol = clearTagSymbol;
     clearDescriptionCheckPosition = textTextAt79850;
     warningAlertPosition = textAt79686;
     okCheckPosition = anyAnyAt79505;
@@ -3015,11 +3013,9 @@ public class archivi extends Form implements Runnable {
     storeComponentSymbol = dbMovimentiSymbol;
     waitAlertPosition = textAt78115;
     descriptionCheckPosition = textTextAt78003;
-    returnThunkSymbol = procInizializzaSymbol;
     showAlertMethodSymbol = showAlertSymbol;
     okVariableSymbol = okParamSymbol;
     thenComponentSymbol = dbUsciteSymbol;
-    getTextMethodSymbol = getTagsSymbol;
     elementMethodSymbol = getValueSymbol;
     elseComponentSymbol = dbEntrateSymbol;
     itemVariableSymbol = itemParamSymbol;
@@ -3039,7 +3035,6 @@ public class archivi extends Form implements Runnable {
     incomeHeaderLabelSymbol = lbEntrateSymbol;
     alignmentValue = numberFour;
     arrangementSymbol = tableArrangement1Symbol;
-    hiddenBoxSymbol = listaprovaSymbol;
     multiLinePropertySymbol = multiLineSymbol;
     hintPropertySymbol = hintSymbol;
     defaultWidthValue = lengthFillParent;
@@ -3080,7 +3075,6 @@ public class archivi extends Form implements Runnable {
     firstCountLabelSymbol = lbQuanteentrateSymbol;
     otherHiddenPanelSymbol = vtSceltaiconaSymbol;
     enabledPropertySymbol = enabledSymbol;
-    hiddenPanelSymbol = lbVociRestoreSymbol;
     otherShownPanelSymbol = tbTastiinserimentoSymbol;
     visiblePropertySymbol = visibleSymbol;
     shownPanelSymbol = tableArrangement2Symbol;
@@ -4090,12 +4084,10 @@ public class archivi extends Form implements Runnable {
     static final PairWithPosition altWaitAlertPosition;
     static final PairWithPosition altDescriptionCheckPosition;
     static final PairWithPosition deletedAlertPosition;
-    static final SimpleSymbol webComponentSymbol;
     static final PairWithPosition clearElsePosition;
     static final PairWithPosition selectItemElsePosition;
     static final PairWithPosition clearPosition;
     static final PairWithPosition selectItemPosition;
-    static final SimpleSymbol elementsSetterSymbol;
     static final PairWithPosition clearDescriptionCheckPosition;
     static final PairWithPosition warningAlertPosition;
     static final PairWithPosition okCheckPosition;
@@ -4120,11 +4112,9 @@ public class archivi extends Form implements Runnable {
     static final SimpleSymbol storeComponentSymbol;
     static final PairWithPosition waitAlertPosition;
     static final PairWithPosition descriptionCheckPosition;
-    static final SimpleSymbol returnThunkSymbol;
     static final SimpleSymbol showAlertMethodSymbol;
     static final SimpleSymbol okVariableSymbol;
     static final SimpleSymbol thenComponentSymbol;
-    static final SimpleSymbol getTextMethodSymbol;
     static final SimpleSymbol elementMethodSymbol;
     static final SimpleSymbol elseComponentSymbol;
     static final SimpleSymbol itemVariableSymbol;
@@ -4215,10 +4205,10 @@ public class archivi extends Form implements Runnable {
                 loop.staticLink = closureEnv;
                 loop.breakContinuation = yailBreak;
                 ModuleMethod method = loop.firstMatchProc;
-                // Every value returned by the store's getText call is tried in order. If there are
+                // Every value returned by the store's GetTags call is tried in order. If there are
                 // none, ok stays TRUE and the code goes on to the deletion branch.
                 runtime.yailForEach(loop.firstMatchProc,
-                        runtime.callComponentMethod(storeComponentSymbol, getTextMethodSymbol, LList.Empty, LList.Empty));
+                        runtime.callComponentMethod(storeComponentSymbol, getTagsSymbol, LList.Empty, LList.Empty));
                 // Reached only when the scan ran to the end without a match. Marking the
                 // continuation as invoked makes any later call through it fail, instead of
                 // unwinding into a frame that has already returned.
@@ -4286,7 +4276,7 @@ public class archivi extends Form implements Runnable {
                 loop.breakContinuation = yailBreak;
                 ModuleMethod method = loop.secondMatchProc;
                 runtime.yailForEach(loop.secondMatchProc,
-                        runtime.callComponentMethod(storeComponentSymbol, getTextMethodSymbol, LList.Empty, LList.Empty));
+                        runtime.callComponentMethod(storeComponentSymbol, getTagsSymbol, LList.Empty, LList.Empty));
                 yailBreak.invoked = true;
             } catch (Throwable e) {
                 Continuation.handleException(e, yailBreak);
@@ -4302,7 +4292,7 @@ public class archivi extends Form implements Runnable {
             runtime.callComponentMethod(notifierComponentSymbol, showAlertMethodSymbol,
                     LList.list1("Attenzione prima di cacellare la voce eliminare tutti i movimenti in cui e' presente"),
                     warningAlertPosition);
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(returnThunkSymbol,
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procInizializzaSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             SimpleSymbol symbol;
@@ -4315,7 +4305,7 @@ public class archivi extends Form implements Runnable {
                     LList.list2(runtime.getProperty$1(descriptionComponentSymbol, textPropertySymbol), "Descrizione uscita da cancellare"), clearDescriptionCheckPosition,
                     "text=") != Boolean.FALSE) {
                 symbol = thenComponentSymbol;
-                symbol1 = elementsSetterSymbol;
+                symbol1 = clearTagSymbol;
                 // Reads the item at the global index from the list as it stands before the reload
                 // below. App Inventor list indices start at 1, and an index outside the list
                 // raises a runtime error.
@@ -4327,7 +4317,7 @@ public class archivi extends Form implements Runnable {
                 position = clearPosition;
             } else {
                 symbol = elseComponentSymbol;
-                symbol1 = elementsSetterSymbol;
+                symbol1 = clearTagSymbol;
                 pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listGlobalSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4342,12 +4332,12 @@ public class archivi extends Form implements Runnable {
             // The list global is replaced before the loop so that reloadItemProc walks the fresh
             // contents, not the list the item above was read from.
             runtime.addGlobalVarToCurrentFormEnvironment(symbol2,
-                    runtime.callComponentMethod(webComponentSymbol, getTextMethodSymbol, LList.Empty, LList.Empty));
+                    runtime.callComponentMethod(dbCollegamentiSymbol, getTagsSymbol, LList.Empty, LList.Empty));
             runtime.yailForEach(reloadItemProc,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(symbol2, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.callComponentMethod(notifierComponentSymbol, showAlertMethodSymbol, LList.list1("Voce correttamente eliminata"), deletedAlertPosition);
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(returnThunkSymbol,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procInizializzaSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -4428,7 +4418,7 @@ public class archivi extends Form implements Runnable {
                 loop.breakContinuation = yailBreak;
                 ModuleMethod method = loop.thirdMatchProc;
                 runtime.yailForEach(loop.thirdMatchProc,
-                        runtime.callComponentMethod(storeComponentSymbol, getTextMethodSymbol, LList.Empty, LList.Empty));
+                        runtime.callComponentMethod(storeComponentSymbol, getTagsSymbol, LList.Empty, LList.Empty));
                 // As in deleteEntry, marks the continuation spent after a scan that found no
                 // match.
                 yailBreak.invoked = true;
@@ -4496,7 +4486,7 @@ public class archivi extends Form implements Runnable {
                 loop.breakContinuation = yailBreak;
                 ModuleMethod method = loop.fourthMatchProc;
                 runtime.yailForEach(loop.fourthMatchProc,
-                        runtime.callComponentMethod(storeComponentSymbol, getTextMethodSymbol, LList.Empty, LList.Empty));
+                        runtime.callComponentMethod(storeComponentSymbol, getTagsSymbol, LList.Empty, LList.Empty));
                 yailBreak.invoked = true;
             } catch (Throwable e) {
                 Continuation.handleException(e, yailBreak);
@@ -4510,7 +4500,7 @@ public class archivi extends Form implements Runnable {
             runtime.callComponentMethod(notifierComponentSymbol, showAlertMethodSymbol,
                     LList.list1("Attenzione prima di cacellare la voce eliminare tutti i movimenti in cui e' presente"),
                     altWarningAlertPosition);
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(returnThunkSymbol,
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procInizializzaSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             SimpleSymbol symbol;
@@ -4521,7 +4511,7 @@ public class archivi extends Form implements Runnable {
                     LList.list2(runtime.getProperty$1(descriptionComponentSymbol, textPropertySymbol), "Descrizione uscita da cancellare"), altClearDescriptionCheckPosition,
                     "text=") != Boolean.FALSE) {
                 symbol = thenComponentSymbol;
-                symbol1 = elementsSetterSymbol;
+                symbol1 = clearTagSymbol;
                 pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listGlobalSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4530,7 +4520,7 @@ public class archivi extends Form implements Runnable {
                 position = altClearPosition;
             } else {
                 symbol = elseComponentSymbol;
-                symbol1 = elementsSetterSymbol;
+                symbol1 = clearTagSymbol;
                 pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listGlobalSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4541,13 +4531,13 @@ public class archivi extends Form implements Runnable {
             runtime.callComponentMethod(symbol, symbol1, pair, position);
             SimpleSymbol symbol2 = listGlobalSymbol;
             runtime.addGlobalVarToCurrentFormEnvironment(symbol2,
-                    runtime.callComponentMethod(webComponentSymbol, getTextMethodSymbol, LList.Empty, LList.Empty));
+                    runtime.callComponentMethod(dbCollegamentiSymbol, getTagsSymbol, LList.Empty, LList.Empty));
             // The list global was set just above, so this loop sees the new contents.
             runtime.yailForEach(reloadItemAltProc,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(symbol2, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.callComponentMethod(notifierComponentSymbol, showAlertMethodSymbol, LList.list1("Voce correttamente eliminata"), altDeletedAlertPosition);
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(returnThunkSymbol,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procInizializzaSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -4574,7 +4564,6 @@ public class archivi extends Form implements Runnable {
     static final SimpleSymbol incomeHeaderLabelSymbol;
     static final IntNum alignmentValue;
     static final SimpleSymbol arrangementSymbol;
-    static final SimpleSymbol hiddenBoxSymbol;
     static final SimpleSymbol multiLinePropertySymbol;
     static final SimpleSymbol hintPropertySymbol;
     static final IntNum defaultWidthValue;
@@ -4615,7 +4604,6 @@ public class archivi extends Form implements Runnable {
     static final SimpleSymbol firstCountLabelSymbol;
     static final SimpleSymbol otherHiddenPanelSymbol;
     static final SimpleSymbol enabledPropertySymbol;
-    static final SimpleSymbol hiddenPanelSymbol;
     static final SimpleSymbol otherShownPanelSymbol;
     static final SimpleSymbol visiblePropertySymbol;
     static final SimpleSymbol shownPanelSymbol;
@@ -4633,7 +4621,7 @@ public class archivi extends Form implements Runnable {
     static final SimpleSymbol formSymbol;
 
     /**
-     * Shows two panels, hides two others and enables one component. Then it fills four labels with
+     * Shows two panels, hides a label and a panel and enables one component. Then it fills four labels with
      * list counts and posts to the image endpoint. The visibility changes run first, so they stay
      * applied even if a later count or the post fails.
      */
@@ -4644,31 +4632,29 @@ public class archivi extends Form implements Runnable {
         SimpleSymbol booleanType = booleanTypeSymbol;
         runtime.setAndCoerceProperty$Ex(panel, visible, shown, booleanType);
         runtime.setAndCoerceProperty$Ex(otherShownPanelSymbol, visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lbVociRestoreSymbol, visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(enabledComponentSymbol, enabledPropertySymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(otherHiddenPanelSymbol, visible, Boolean.FALSE, booleanType);
         SimpleSymbol countLabel = firstCountLabelSymbol;
         SimpleSymbol text = textPropertySymbol;
         ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
         SimpleSymbol source = firstListSourceSymbol;
-        SimpleSymbol getText = getTextMethodSymbol;
+        SimpleSymbol getTags = getTagsSymbol;
         LList noArgs = LList.Empty;
-        // The count is the list length of the source's text. A value the runtime cannot treat as a
+        // The count is the length of the source's tag list. A value the runtime cannot treat as a
         // list raises its type error here, and no later label is updated.
-        Object firstCount = runtime.callYailPrimitive(listLength, LList.list1(runtime.callComponentMethod(source, getText, noArgs, noArgs)), firstLengthArgTypes, "length of list");
+        Object firstCount = runtime.callYailPrimitive(listLength, LList.list1(runtime.callComponentMethod(source, getTags, noArgs, noArgs)), firstLengthArgTypes, "length of list");
         SimpleSymbol textType = textTypeSymbol;
         // The count is stored through the text type, so the label shows the number as text. This
         // replaces the "0" set by setupZeroLabel.
         runtime.setAndCoerceProperty$Ex(countLabel, text, firstCount, textType);
-        Object secondCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(secondListSourceSymbol, getText, noArgs, noArgs)), secondLengthArgTypes, "length of list");
+        Object secondCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(secondListSourceSymbol, getTags, noArgs, noArgs)), secondLengthArgTypes, "length of list");
         SimpleSymbol secondCountLabel = secondCountLabelSymbol;
         runtime.setAndCoerceProperty$Ex(secondCountLabel, text, secondCount, textType);
-        // The third count is read from webComponentSymbol, not from a list source like the other
-        // three.
-        Object thirdCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(webComponentSymbol, getText, noArgs, noArgs)), thirdLengthArgTypes, "length of list");
+        Object thirdCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(dbCollegamentiSymbol, getTags, noArgs, noArgs)), thirdLengthArgTypes, "length of list");
         SimpleSymbol thirdCountLabel = thirdCountLabelSymbol;
         runtime.setAndCoerceProperty$Ex(thirdCountLabel, text, thirdCount, textType);
-        Object fourthCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(fourthListSourceSymbol, getText, noArgs, noArgs)), fourthLengthArgTypes, "length of list");
+        Object fourthCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(fourthListSourceSymbol, getTags, noArgs, noArgs)), fourthLengthArgTypes, "length of list");
         SimpleSymbol fourthCountLabel = fourthCountLabelSymbol;
         runtime.setAndCoerceProperty$Ex(fourthCountLabel, text, fourthCount, textType);
         // If the server-address global is unset, the runtime's null value is joined in its place.
@@ -4700,25 +4686,25 @@ public class archivi extends Form implements Runnable {
         SimpleSymbol booleanType = booleanTypeSymbol;
         runtime.setAndCoerceProperty$Ex(panel, visible, shown, booleanType);
         runtime.setAndCoerceProperty$Ex(otherShownPanelSymbol, visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lbVociRestoreSymbol, visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(enabledComponentSymbol, enabledPropertySymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(otherHiddenPanelSymbol, visible, Boolean.FALSE, booleanType);
         SimpleSymbol countLabel = firstCountLabelSymbol;
         SimpleSymbol text = textPropertySymbol;
         ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
         SimpleSymbol source = firstListSourceSymbol;
-        SimpleSymbol getText = getTextMethodSymbol;
+        SimpleSymbol getTags = getTagsSymbol;
         LList noArgs = LList.Empty;
-        Object firstCount = runtime.callYailPrimitive(listLength, LList.list1(runtime.callComponentMethod(source, getText, noArgs, noArgs)), firstLengthArgTypesAgain, "length of list");
+        Object firstCount = runtime.callYailPrimitive(listLength, LList.list1(runtime.callComponentMethod(source, getTags, noArgs, noArgs)), firstLengthArgTypesAgain, "length of list");
         SimpleSymbol textType = textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(countLabel, text, firstCount, textType);
-        Object secondCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(secondListSourceSymbol, getText, noArgs, noArgs)), secondLengthArgTypesAgain, "length of list");
+        Object secondCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(secondListSourceSymbol, getTags, noArgs, noArgs)), secondLengthArgTypesAgain, "length of list");
         SimpleSymbol secondCountLabel = secondCountLabelSymbol;
         runtime.setAndCoerceProperty$Ex(secondCountLabel, text, secondCount, textType);
-        Object thirdCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(webComponentSymbol, getText, noArgs, noArgs)), thirdLengthArgTypesAgain, "length of list");
+        Object thirdCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(dbCollegamentiSymbol, getTags, noArgs, noArgs)), thirdLengthArgTypesAgain, "length of list");
         SimpleSymbol thirdCountLabel = thirdCountLabelSymbol;
         runtime.setAndCoerceProperty$Ex(thirdCountLabel, text, thirdCount, textType);
-        Object fourthCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(fourthListSourceSymbol, getText, noArgs, noArgs)), fourthLengthArgTypesAgain, "length of list");
+        Object fourthCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(fourthListSourceSymbol, getTags, noArgs, noArgs)), fourthLengthArgTypesAgain, "length of list");
         SimpleSymbol fourthCountLabel = fourthCountLabelSymbol;
         runtime.setAndCoerceProperty$Ex(fourthCountLabel, text, fourthCount, textType);
         Object url = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(serverAddressVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "/immagini/legge_immagini.php?"), urlJoinArgTypesAgain, "join");
@@ -4759,7 +4745,7 @@ public class archivi extends Form implements Runnable {
 
     /**
      * On start, copies the result of the device query into the text box. Then it calls the
-     * procedure held in the returnThunkSymbol global.
+     * procedure held in the p$inizializza global.
      */
     public Object archivi$Initialize() throws Throwable {
         runtime.setThisForm();
@@ -4768,7 +4754,7 @@ public class archivi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(deviceTextBoxSymbol, textPropertySymbol, runtime.callComponentMethod(deviceSourceSymbol, deviceQueryMethodSymbol, LList.Empty, LList.Empty), textTypeSymbol);
         // The global must hold a procedure. If it is unset, the null value is applied and the call
         // throws.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(returnThunkSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procInizializzaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -4841,11 +4827,11 @@ public class archivi extends Form implements Runnable {
      * later.
      */
     static Object hideTextBox1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(hiddenBoxSymbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(listaprovaSymbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object hideTextBox1Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(hiddenBoxSymbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(listaprovaSymbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
@@ -5948,11 +5934,11 @@ public class archivi extends Form implements Runnable {
   }
 
   /**
-   * Runs whatever procedure is bound to returnThunkSymbol when the button is clicked.
+   * Runs whatever procedure is bound to p$inizializza when the button is clicked.
    */
   public Object bt_annulla$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(returnThunkSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procInizializzaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -6411,7 +6397,7 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol simpleSymbol5 = itemListVariable;
     // addGlobalVarToCurrentFormEnvironment rebinds the global, so each click replaces the list
     // left by any other handler. The list is fetched from the picker with no arguments.
-    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol5, runtime.callComponentMethod(uscitePicker, getTextMethodSymbol, LList.Empty, LList.Empty));
+    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol5, runtime.callComponentMethod(uscitePicker, getTagsSymbol, LList.Empty, LList.Empty));
     SimpleSymbol simpleSymbol6 = selectedIndexVariable;
     // The index is reset to oneValue after the list is replaced and before either lookup below
     // reads it. Select list item counts positions from 1.
@@ -6475,7 +6461,7 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol simpleSymbol5 = itemListVariable;
     // Same steps as the uscite handler but on entrataPicker. Keep the two in step, since they
     // share itemListVariable, selectedIndexVariable and the same display components.
-    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol5, runtime.callComponentMethod(entrataPicker, getTextMethodSymbol, LList.Empty, LList.Empty));
+    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol5, runtime.callComponentMethod(entrataPicker, getTagsSymbol, LList.Empty, LList.Empty));
     SimpleSymbol simpleSymbol6 = selectedIndexVariable;
     runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol6, oneValue);
     SimpleSymbol simpleSymbol7 = imageSymbol;
@@ -6535,7 +6521,7 @@ public class archivi extends Form implements Runnable {
     // before the list is reloaded.
     runtime.setAndCoerceProperty$Ex(simpleSymbol3, simpleSymbol4, "Prima uscita da collegare", textType);
     SimpleSymbol simpleSymbol5 = itemListVariable;
-    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol5, runtime.callComponentMethod(uscitePicker, getTextMethodSymbol, LList.Empty, LList.Empty));
+    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol5, runtime.callComponentMethod(uscitePicker, getTagsSymbol, LList.Empty, LList.Empty));
     // As in bt_cancellauscita$Click, the index starts again from the first item of the new list.
     runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexVariable, oneValue);
     SimpleSymbol simpleSymbol6 = imageSymbol;
