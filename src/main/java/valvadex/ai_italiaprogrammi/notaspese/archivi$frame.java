@@ -591,9 +591,9 @@ public class archivi$frame extends ModuleBody {
             case 51:
                 return archivi.setupHintBoxAgain();
             case 52:
-                return archivi.hideTextBox1();
+                return archivi.hideListaprova();
             case 53:
-                return archivi.hideTextBox1Again();
+                return archivi.hideListaprovaAgain();
             case 54:
                 return archivi.setupLabelC();
             case 55:

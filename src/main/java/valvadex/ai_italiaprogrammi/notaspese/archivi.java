@@ -4826,11 +4826,11 @@ public class archivi extends Form implements Runnable {
      * Only visibility is changed. The component keeps its other properties and can be shown again
      * later.
      */
-    static Object hideTextBox1() throws Throwable {
+    static Object hideListaprova() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(listaprovaSymbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Object hideTextBox1Again() throws Throwable {
+    static Object hideListaprovaAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(listaprovaSymbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
