@@ -3159,7 +3159,6 @@ public class archivi extends Form implements Runnable {
     itemListVar = globalListaSymbol;
     refreshProcedureVar = procPuliscePercorsoSymbol;
     picturePathVar = globalPercorsoPulitoSymbol;
-    anyType = numberSymbol;
     copyListArgs = listAt2384258;
     entrataPropValue = btAggiungeentrataFortySixPercent;
     entrataProp1Value = btAggiungeentrataRed;
@@ -3173,7 +3172,6 @@ public class archivi extends Form implements Runnable {
     aggiungiUscitaValue = btAggiungeuscitaFortySixPercent;
     aggiungiUscitaText = btAggiungeuscitaRed;
     aggiungiUscitaButton = btAggiungeuscitaSymbol;
-    cancellaButton = label6Symbol;
     entrataLabelAdd = label5Symbol;
     entrataLabel = label4Symbol;
     textAlignmentValue = numberSeven;
@@ -3181,13 +3179,11 @@ public class archivi extends Form implements Runnable {
     annullaButton = btAnnullaSymbol;
     containsLocation2 = textTextAt1839410;
     containsLocation1 = textTextAt1839214;
-    listView = canvas1Symbol;
     fullWidthValue = numberThree;
     modificaUscitaWidthValue = numberTwo;
     backgroundColorValue = lengthFillParent;
     annullaFontSizeValue = numberTwenty;
     fontSizeProperty = fontSizeSymbol;
-    uscitaTextBox = txIndirizzodefaultSymbol;
     formPanel = vtSceltaiconaSymbol;
     uscitaPanel = tbTastiinserimentoSymbol;
     panelVisibleProperty = visibleSymbol;
@@ -5836,7 +5832,6 @@ public class archivi extends Form implements Runnable {
     }
 
   // Click handlers of the form's buttons and the property setup of its components.
-  static final SimpleSymbol anyType;
   static final PairWithPosition copyListArgs;
   static final IntNum entrataPropValue;
   static final IntNum entrataProp1Value;
@@ -5850,7 +5845,6 @@ public class archivi extends Form implements Runnable {
   static final IntNum aggiungiUscitaValue;
   static final IntNum aggiungiUscitaText;
   static final SimpleSymbol aggiungiUscitaButton;
-  static final SimpleSymbol cancellaButton;
   static final SimpleSymbol entrataLabelAdd;
   static final SimpleSymbol entrataLabel;
   static final IntNum textAlignmentValue;
@@ -5858,13 +5852,11 @@ public class archivi extends Form implements Runnable {
   static final SimpleSymbol annullaButton;
   static final PairWithPosition containsLocation2;
   static final PairWithPosition containsLocation1;
-  static final SimpleSymbol listView;
   static final IntNum fullWidthValue;
   static final IntNum modificaUscitaWidthValue;
   static final IntNum backgroundColorValue;
   static final IntNum annullaFontSizeValue;
   static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol uscitaTextBox;
   static final SimpleSymbol formPanel;
   static final SimpleSymbol uscitaPanel;
   static final SimpleSymbol panelVisibleProperty;
@@ -5915,10 +5907,10 @@ public class archivi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
     SimpleSymbol property = fontSizeProperty;
     IntNum value = annullaFontSizeValue;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "ANNULLA", textType);
-    // The tag uses the same anyType coercion as the font size, since the local type is reused.
+    // The text colour uses the same number coercion as the font size, since the local type is reused.
     return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, annullaTagValue, type);
   }
 
@@ -5927,7 +5919,7 @@ public class archivi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
     SimpleSymbol property = fontSizeProperty;
     IntNum value = annullaFontSizeValue;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "ANNULLA", textType);
     return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, annullaTagValue, type);
@@ -5949,7 +5941,7 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol component = uscitaPanel;
     SimpleSymbol property = columnsSymbol;
     IntNum value = numberFour;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, rowsSymbol, textAlignmentValue, type);
     return runtime.setAndCoerceProperty$Ex(component, widthSymbol, backgroundColorValue, type);
@@ -5959,7 +5951,7 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol component = uscitaPanel;
     SimpleSymbol property = columnsSymbol;
     IntNum value = numberFour;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, rowsSymbol, textAlignmentValue, type);
     return runtime.setAndCoerceProperty$Ex(component, widthSymbol, backgroundColorValue, type);
@@ -5972,7 +5964,7 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol component = entrataLabel;
     SimpleSymbol property = columnSymbol;
     IntNum value = numberZero;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     SimpleSymbol property1 = fontSizeProperty;
     IntNum value1 = numberFive;
@@ -5985,7 +5977,7 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol component = entrataLabel;
     SimpleSymbol property = columnSymbol;
     IntNum value = numberZero;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     SimpleSymbol property1 = fontSizeProperty;
     IntNum value1 = numberFive;
@@ -6000,7 +5992,7 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol component = entrataLabelAdd;
     SimpleSymbol property = columnSymbol;
     IntNum value = numberZero;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, numberFive, type);
     return runtime.setAndCoerceProperty$Ex(component, rowSymbol, fullWidthValue, type);
@@ -6010,7 +6002,7 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol component = entrataLabelAdd;
     SimpleSymbol property = columnSymbol;
     IntNum value = numberZero;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, numberFive, type);
     return runtime.setAndCoerceProperty$Ex(component, rowSymbol, fullWidthValue, type);
@@ -6021,20 +6013,20 @@ public class archivi extends Form implements Runnable {
    * width.
    */
   static Object initCancellaButton() throws Throwable {
-    SimpleSymbol component = cancellaButton;
+    SimpleSymbol component = label6Symbol;
     SimpleSymbol property = columnSymbol;
     IntNum value = numberZero;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, numberFive, type);
     return runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberOne, type);
   }
 
   static Object applyCancellaButtonProperties() throws Throwable {
-    SimpleSymbol component = cancellaButton;
+    SimpleSymbol component = label6Symbol;
     SimpleSymbol property = columnSymbol;
     IntNum value = numberZero;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, numberFive, type);
     return runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberOne, type);
@@ -6048,7 +6040,7 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol component = aggiungiUscitaButton;
     SimpleSymbol property = columnSymbol;
     IntNum value = numberOne;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
@@ -6062,7 +6054,7 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol component = aggiungiUscitaButton;
     SimpleSymbol property = columnSymbol;
     IntNum value = numberOne;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
@@ -6099,16 +6091,16 @@ public class archivi extends Form implements Runnable {
     // listCopyVar and indexVar are both set before refreshProcedure is called, so any use of them
     // there sees the new copy and the index reset to numberOne.
     runtime.addGlobalVarToCurrentFormEnvironment(indexVar, numberOne);
-    // Runs before selectedRecord is read below, so the text box and list show the value as it
+    // Runs before selectedRecord is read below, so the text box and canvas show the value as it
     // stands after the refresh.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-    SimpleSymbol component2 = uscitaTextBox;
+    SimpleSymbol component2 = txIndirizzodefaultSymbol;
     SimpleSymbol selected = selectedRecord;
-    // Only the expense path fills uscitaTextBox; the income handler sets just the list elements.
+    // Only the expense path fills tx_indirizzodefault; the income handler sets just the canvas image.
     runtime.setAndCoerceProperty$Ex(component2, property1, runtime.lookupGlobalVarInCurrentFormEnvironment(selected, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeLocal);
     // selectedRecord is looked up again rather than reused, so both setters read the global as it
     // is at each call.
-    return runtime.setAndCoerceProperty$Ex(listView, backgroundImageSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(selected, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeLocal);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(selected, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeLocal);
   }
 
   /**
@@ -6119,7 +6111,7 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol component = uscitaLabel;
     SimpleSymbol property = columnSymbol;
     IntNum value = numberZero;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, value, type);
     return runtime.setAndCoerceProperty$Ex(component, widthSymbol, uscitaLabelValue, type);
@@ -6129,7 +6121,7 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol component = uscitaLabel;
     SimpleSymbol property = columnSymbol;
     IntNum value = numberZero;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, value, type);
     return runtime.setAndCoerceProperty$Ex(component, widthSymbol, uscitaLabelValue, type);
@@ -6142,7 +6134,7 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol component = modificaUscitaButton;
     SimpleSymbol property = columnSymbol;
     IntNum value = numberOne;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     SimpleSymbol property1 = fontBoldSymbol;
     Boolean value1 = Boolean.TRUE;
@@ -6162,7 +6154,7 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol component = modificaUscitaButton;
     SimpleSymbol property = columnSymbol;
     IntNum value = numberOne;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     SimpleSymbol property1 = fontBoldSymbol;
     Boolean value1 = Boolean.TRUE;
@@ -6184,7 +6176,7 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol component = entrataButton;
     SimpleSymbol property = columnSymbol;
     IntNum value = fullWidthValue;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
@@ -6198,7 +6190,7 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol component = entrataButton;
     SimpleSymbol property = columnSymbol;
     IntNum value = fullWidthValue;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
@@ -6210,7 +6202,7 @@ public class archivi extends Form implements Runnable {
 
   /**
    * Same flow as bt_aggiungeuscita, but with the income description and without filling
-   * uscitaTextBox. Both entry panels are hidden before the description is set.
+   * tx_indirizzodefault. Both entry panels are hidden before the description is set.
    */
   public Object bt_aggiungeentrata$Click() throws Throwable {
     runtime.setThisForm();
@@ -6234,7 +6226,7 @@ public class archivi extends Form implements Runnable {
     // The index is reset before refreshProcedure runs, matching the order in the expense handler.
     runtime.addGlobalVarToCurrentFormEnvironment(indexVar, numberOne);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(listView, backgroundImageSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(selectedRecord, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeLocal);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(selectedRecord, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeLocal);
   }
 
   /*
