@@ -3160,28 +3160,17 @@ public class archivi extends Form implements Runnable {
     refreshProcedureVar = procPuliscePercorsoSymbol;
     picturePathVar = globalPercorsoPulitoSymbol;
     copyListArgs = listAt2384258;
-    entrataPropValue = btAggiungeentrataFortySixPercent;
-    entrataProp1Value = btAggiungeentrataRed;
     entrataButton = btAggiungeentrataSymbol;
-    modificaUscitaProp3Value = btModificauscitaFortyPercent;
-    modificaUscitaProp2Value = btModificauscitaRed;
     modificaUscitaButton = btModificauscitaSymbol;
     uscitaLabelValue = label10TwoPercent;
     uscitaLabel = label10Symbol;
     copyLocationUscita = listAt2167169;
-    aggiungiUscitaValue = btAggiungeuscitaFortySixPercent;
-    aggiungiUscitaText = btAggiungeuscitaRed;
     aggiungiUscitaButton = btAggiungeuscitaSymbol;
     entrataLabelAdd = label5Symbol;
     entrataLabel = label4Symbol;
-    textAlignmentValue = numberSeven;
-    annullaTagValue = btAnnullaRed;
     annullaButton = btAnnullaSymbol;
     containsLocation2 = textTextAt1839410;
     containsLocation1 = textTextAt1839214;
-    fullWidthValue = numberThree;
-    modificaUscitaWidthValue = numberTwo;
-    backgroundColorValue = lengthFillParent;
     annullaFontSizeValue = numberTwenty;
     fontSizeProperty = fontSizeSymbol;
     formPanel = vtSceltaiconaSymbol;
@@ -5833,28 +5822,17 @@ public class archivi extends Form implements Runnable {
 
   // Click handlers of the form's buttons and the property setup of its components.
   static final PairWithPosition copyListArgs;
-  static final IntNum entrataPropValue;
-  static final IntNum entrataProp1Value;
   static final SimpleSymbol entrataButton;
-  static final IntNum modificaUscitaProp3Value;
-  static final IntNum modificaUscitaProp2Value;
   static final SimpleSymbol modificaUscitaButton;
   static final IntNum uscitaLabelValue;
   static final SimpleSymbol uscitaLabel;
   static final PairWithPosition copyLocationUscita;
-  static final IntNum aggiungiUscitaValue;
-  static final IntNum aggiungiUscitaText;
   static final SimpleSymbol aggiungiUscitaButton;
   static final SimpleSymbol entrataLabelAdd;
   static final SimpleSymbol entrataLabel;
-  static final IntNum textAlignmentValue;
-  static final IntNum annullaTagValue;
   static final SimpleSymbol annullaButton;
   static final PairWithPosition containsLocation2;
   static final PairWithPosition containsLocation1;
-  static final IntNum fullWidthValue;
-  static final IntNum modificaUscitaWidthValue;
-  static final IntNum backgroundColorValue;
   static final IntNum annullaFontSizeValue;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol formPanel;
@@ -5911,7 +5889,7 @@ public class archivi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "ANNULLA", textType);
     // The text colour uses the same number coercion as the font size, since the local type is reused.
-    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, annullaTagValue, type);
+    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btAnnullaRed, type);
   }
 
   static Object initAnnullaButton() throws Throwable {
@@ -5922,7 +5900,7 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "ANNULLA", textType);
-    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, annullaTagValue, type);
+    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btAnnullaRed, type);
   }
 
   /**
@@ -5934,7 +5912,7 @@ public class archivi extends Form implements Runnable {
   }
 
   /**
-   * Kept in step with applyUscitaPanelProperties. Both set font size, alignment and background in
+   * Kept in step with applyUscitaPanelProperties. Both set Columns, Rows and Width in
    * this order.
    */
   static Object initUscitaPanel() throws Throwable {
@@ -5943,8 +5921,8 @@ public class archivi extends Form implements Runnable {
     IntNum value = numberFour;
     SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, rowsSymbol, textAlignmentValue, type);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, backgroundColorValue, type);
+    runtime.setAndCoerceProperty$Ex(component, rowsSymbol, numberSeven, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, lengthFillParent, type);
   }
 
   static Object applyUscitaPanelProperties() throws Throwable {
@@ -5953,8 +5931,8 @@ public class archivi extends Form implements Runnable {
     IntNum value = numberFour;
     SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, rowsSymbol, textAlignmentValue, type);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, backgroundColorValue, type);
+    runtime.setAndCoerceProperty$Ex(component, rowsSymbol, numberSeven, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, lengthFillParent, type);
   }
 
   /**
@@ -5968,7 +5946,7 @@ public class archivi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     SimpleSymbol property1 = fontSizeProperty;
     IntNum value1 = numberFive;
-    // Font size and width both take numberFive, so changing that constant moves both.
+    // Font size and row both take numberFive, through the reused local.
     runtime.setAndCoerceProperty$Ex(component, property1, value1, type);
     return runtime.setAndCoerceProperty$Ex(component, rowSymbol, value1, type);
   }
@@ -5986,7 +5964,7 @@ public class archivi extends Form implements Runnable {
   }
 
   /**
-   * Like entrataLabel, except the width comes from fullWidthValue instead of numberFive.
+   * Like entrataLabel, except the row comes from numberThree instead of numberFive.
    */
   static Object initEntrataLabelAdd() throws Throwable {
     SimpleSymbol component = entrataLabelAdd;
@@ -5995,7 +5973,7 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, numberFive, type);
-    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, fullWidthValue, type);
+    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberThree, type);
   }
 
   static Object applyEntrataLabelAddProperties() throws Throwable {
@@ -6005,12 +5983,11 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, numberFive, type);
-    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, fullWidthValue, type);
+    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberThree, type);
   }
 
   /**
-   * Kept in step with applyCancellaButtonProperties. The width here is numberOne, not the label
-   * width.
+   * Kept in step with applyCancellaButtonProperties. Like Label5, but in row numberOne.
    */
   static Object initCancellaButton() throws Throwable {
     SimpleSymbol component = label6Symbol;
@@ -6033,7 +6010,7 @@ public class archivi extends Form implements Runnable {
   }
 
   /**
-   * Kept in step with applyAggiungiUscitaButtonProperties. Height and alignment both take
+   * Kept in step with applyAggiungiUscitaButtonProperties. Column and shape both take
    * numberOne, through the reused local.
    */
   static Object initAggiungiUscitaButton() throws Throwable {
@@ -6046,8 +6023,8 @@ public class archivi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "AGGIUNGE USCITA", textType);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, aggiungiUscitaText, type);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, aggiungiUscitaValue, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btAggiungeuscitaRed, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, btAggiungeuscitaFortySixPercent, type);
   }
 
   static Object applyAggiungiUscitaButtonProperties() throws Throwable {
@@ -6060,8 +6037,8 @@ public class archivi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "AGGIUNGE USCITA", textType);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, aggiungiUscitaText, type);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, aggiungiUscitaValue, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btAggiungeuscitaRed, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, btAggiungeuscitaFortySixPercent, type);
   }
 
   /**
@@ -6104,8 +6081,7 @@ public class archivi extends Form implements Runnable {
   }
 
   /**
-   * Kept in step with applyUscitaLabelProperties. Width reuses numberZero, so height and width
-   * change together.
+   * Kept in step with applyUscitaLabelProperties. Row reuses the column's numberZero.
    */
   static Object initUscitaLabel() throws Throwable {
     SimpleSymbol component = uscitaLabel;
@@ -6128,7 +6104,7 @@ public class archivi extends Form implements Runnable {
   }
 
   /**
-   * Kept in step with applyModificaUscitaButtonProperties. Height and alignment share numberOne.
+   * Kept in step with applyModificaUscitaButtonProperties. Column and shape share numberOne.
    */
   static Object initModificaUscitaButton() throws Throwable {
     SimpleSymbol component = modificaUscitaButton;
@@ -6140,14 +6116,13 @@ public class archivi extends Form implements Runnable {
     Boolean value1 = Boolean.TRUE;
     SimpleSymbol type1 = booleanType;
     runtime.setAndCoerceProperty$Ex(component, property1, value1, type1);
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, modificaUscitaWidthValue, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberTwo, type);
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "MODIFICA USCITA", textType);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, modificaUscitaProp2Value, type);
-    // panelVisibleProperty is set to false on this button itself, after Visible has been set true
-    // just above.
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btModificauscitaRed, type);
+    // The button itself starts hidden: its Visible is set false.
     runtime.setAndCoerceProperty$Ex(component, panelVisibleProperty, Boolean.FALSE, type1);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, modificaUscitaProp3Value, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, btModificauscitaFortyPercent, type);
   }
 
   static Object applyModificaUscitaButtonProperties() throws Throwable {
@@ -6160,44 +6135,44 @@ public class archivi extends Form implements Runnable {
     Boolean value1 = Boolean.TRUE;
     SimpleSymbol type1 = booleanType;
     runtime.setAndCoerceProperty$Ex(component, property1, value1, type1);
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, modificaUscitaWidthValue, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberTwo, type);
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "MODIFICA USCITA", textType);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, modificaUscitaProp2Value, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btModificauscitaRed, type);
     runtime.setAndCoerceProperty$Ex(component, panelVisibleProperty, Boolean.FALSE, type1);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, modificaUscitaProp3Value, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, btModificauscitaFortyPercent, type);
   }
 
   /**
-   * Kept in step with applyEntrataButtonProperties. Height takes fullWidthValue and width takes
+   * Kept in step with applyEntrataButtonProperties. Column takes numberThree and row takes
    * numberZero.
    */
   static Object initEntrataButton() throws Throwable {
     SimpleSymbol component = entrataButton;
     SimpleSymbol property = columnSymbol;
-    IntNum value = fullWidthValue;
+    IntNum value = numberThree;
     SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, numberOne, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "AGGIUNGE ENTRATA", textType);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, entrataProp1Value, type);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, entrataPropValue, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btAggiungeentrataRed, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, btAggiungeentrataFortySixPercent, type);
   }
 
   static Object applyEntrataButtonProperties() throws Throwable {
     SimpleSymbol component = entrataButton;
     SimpleSymbol property = columnSymbol;
-    IntNum value = fullWidthValue;
+    IntNum value = numberThree;
     SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, numberOne, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "AGGIUNGE ENTRATA", textType);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, entrataProp1Value, type);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, entrataPropValue, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btAggiungeentrataRed, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, btAggiungeentrataFortySixPercent, type);
   }
 
   /**
