@@ -3222,9 +3222,6 @@ public class archivi extends Form implements Runnable {
     pictureProperty = backgroundImageSymbol;
     mainPanel = vtSceltaiconaSymbol;
     secondaryPanel = tbTastiinserimentoSymbol;
-    uscitePicker = dbUsciteSymbol;
-    splitMethodSymbol = getValueSymbol;
-    entrataPicker = dbEntrateSymbol;
     selectionList = textBox1Symbol;
     basePathVariable = globalPathAppSymbol;
     selectedIndexVariable = globalIndiceSymbol;
@@ -6245,9 +6242,6 @@ public class archivi extends Form implements Runnable {
   static final SimpleSymbol pictureProperty;
   static final SimpleSymbol mainPanel;
   static final SimpleSymbol secondaryPanel;
-  static final SimpleSymbol uscitePicker;
-  static final SimpleSymbol splitMethodSymbol;
-  static final SimpleSymbol entrataPicker;
   static final SimpleSymbol selectionList;
   static final SimpleSymbol basePathVariable;
   static final SimpleSymbol selectedIndexVariable;
@@ -6354,8 +6348,8 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol simpleSymbol = mainPanel;
     SimpleSymbol simpleSymbol2 = visibleSymbol;
     Boolean bool = Boolean.TRUE;
-    // Every handler in this form leaves mainPanel enabled and secondaryPanel disabled before
-    // loading a list. Both panels use the same enabled property symbol.
+    // Every handler in this form shows mainPanel and hides secondaryPanel before
+    // loading a list. Both panels use the same Visible property symbol.
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(secondaryPanel, simpleSymbol2, Boolean.FALSE, booleanTypeSymbol);
     SimpleSymbol simpleSymbol3 = descriptionLabel;
@@ -6363,8 +6357,8 @@ public class archivi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(simpleSymbol3, simpleSymbol4, "Descrizione uscita da cancellare", textType);
     SimpleSymbol simpleSymbol5 = itemListVariable;
     // addGlobalVarToCurrentFormEnvironment rebinds the global, so each click replaces the list
-    // left by any other handler. The list is fetched from the picker with no arguments.
-    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol5, runtime.callComponentMethod(uscitePicker, getTagsSymbol, LList.Empty, LList.Empty));
+    // left by any other handler. The list is db_uscite's tags, fetched with no arguments.
+    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol5, runtime.callComponentMethod(dbUsciteSymbol, getTagsSymbol, LList.Empty, LList.Empty));
     SimpleSymbol simpleSymbol6 = selectedIndexVariable;
     // The index is reset to oneValue after the list is replaced and before either lookup below
     // reads it. Select list item counts positions from 1.
@@ -6375,10 +6369,10 @@ public class archivi extends Form implements Runnable {
     // If the base path is unbound, the null-value default is returned instead of an error, and
     // that default is joined into the picture path.
     Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(basePathVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
-    // The picture path is the base path, then "/immagini/", then what the picker's split method
+    // The picture path is the base path, then "/immagini/", then what db_uscite's GetValue
     // returns for the selected item with "" as its second argument. For example, a base of
     // "/data/app" and a result of "a.jpg" give "/data/app/immagini/a.jpg".
-    Object callComponentMethod = runtime.callComponentMethod(uscitePicker, splitMethodSymbol, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol6, runtime.$Stthe$Mnnull$Mnvalue$St)), cancellaUscitaGetItemPos, "select list item"), ""), cancellaUscitaSplitPos);
+    Object callComponentMethod = runtime.callComponentMethod(dbUsciteSymbol, getValueSymbol, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol6, runtime.$Stthe$Mnnull$Mnvalue$St)), cancellaUscitaGetItemPos, "select list item"), ""), cancellaUscitaSplitPos);
     SimpleSymbol simpleSymbol9 = textType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol7, simpleSymbol8, runtime.callYailPrimitive(moduleMethod, LList.list3(lookupGlobalVarInCurrentFormEnvironment, "/immagini/", callComponentMethod), cancellaUscitaJoinPos, "join"), simpleSymbol9);
     SimpleSymbol simpleSymbol10 = selectionList;
@@ -6426,18 +6420,18 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol simpleSymbol4 = textProperty;
     runtime.setAndCoerceProperty$Ex(simpleSymbol3, simpleSymbol4, "Descrizione entrata da cancellare", textType);
     SimpleSymbol simpleSymbol5 = itemListVariable;
-    // Same steps as the uscite handler but on entrataPicker. Keep the two in step, since they
+    // Same steps as the uscite handler but on db_entrate. Keep the two in step, since they
     // share itemListVariable, selectedIndexVariable and the same display components.
-    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol5, runtime.callComponentMethod(entrataPicker, getTagsSymbol, LList.Empty, LList.Empty));
+    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol5, runtime.callComponentMethod(dbEntrateSymbol, getTagsSymbol, LList.Empty, LList.Empty));
     SimpleSymbol simpleSymbol6 = selectedIndexVariable;
     runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol6, oneValue);
     SimpleSymbol simpleSymbol7 = imageSymbol;
     SimpleSymbol simpleSymbol8 = pictureProperty;
     ModuleMethod moduleMethod = strings.string$Mnappend;
     Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(basePathVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object callComponentMethod = runtime.callComponentMethod(entrataPicker, splitMethodSymbol, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol6, runtime.$Stthe$Mnnull$Mnvalue$St)), cancellaEntrataGetItemPos, "select list item"), ""), cancellaEntrataSplitPos);
+    Object callComponentMethod = runtime.callComponentMethod(dbEntrateSymbol, getValueSymbol, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol6, runtime.$Stthe$Mnnull$Mnvalue$St)), cancellaEntrataGetItemPos, "select list item"), ""), cancellaEntrataSplitPos);
     SimpleSymbol simpleSymbol9 = textType;
-    // The picture is set from base path, "/immagini/" and the split result before the selection
+    // The picture is set from base path, "/immagini/" and the stored value before the selection
     // list text is filled, the same order as in the uscite handler.
     runtime.setAndCoerceProperty$Ex(simpleSymbol7, simpleSymbol8, runtime.callYailPrimitive(moduleMethod, LList.list3(lookupGlobalVarInCurrentFormEnvironment, "/immagini/", callComponentMethod), cancellaEntrataJoinPos, "join"), simpleSymbol9);
     SimpleSymbol simpleSymbol10 = selectionList;
@@ -6488,14 +6482,14 @@ public class archivi extends Form implements Runnable {
     // before the list is reloaded.
     runtime.setAndCoerceProperty$Ex(simpleSymbol3, simpleSymbol4, "Prima uscita da collegare", textType);
     SimpleSymbol simpleSymbol5 = itemListVariable;
-    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol5, runtime.callComponentMethod(uscitePicker, getTagsSymbol, LList.Empty, LList.Empty));
+    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol5, runtime.callComponentMethod(dbUsciteSymbol, getTagsSymbol, LList.Empty, LList.Empty));
     // As in bt_cancellauscita$Click, the index starts again from the first item of the new list.
     runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexVariable, oneValue);
     SimpleSymbol simpleSymbol6 = imageSymbol;
     SimpleSymbol simpleSymbol7 = pictureProperty;
     ModuleMethod moduleMethod = strings.string$Mnappend;
     Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(basePathVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object callComponentMethod = runtime.callComponentMethod(uscitePicker, splitMethodSymbol, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), collegaGetItemPos, "select list item"), ""), collegaSplitPos);
+    Object callComponentMethod = runtime.callComponentMethod(dbUsciteSymbol, getValueSymbol, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), collegaGetItemPos, "select list item"), ""), collegaSplitPos);
     SimpleSymbol simpleSymbol8 = textType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol6, simpleSymbol7, runtime.callYailPrimitive(moduleMethod, LList.list3(lookupGlobalVarInCurrentFormEnvironment, "/immagini/", callComponentMethod), collegaJoinPos, "join"), simpleSymbol8);
     SimpleSymbol simpleSymbol9 = selectionList;
