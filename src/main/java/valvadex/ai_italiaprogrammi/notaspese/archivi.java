@@ -3222,7 +3222,6 @@ public class archivi extends Form implements Runnable {
     pictureProperty = backgroundImageSymbol;
     mainPanel = vtSceltaiconaSymbol;
     secondaryPanel = tbTastiinserimentoSymbol;
-    selectionList = textBox1Symbol;
     basePathVariable = globalPathAppSymbol;
     selectedIndexVariable = globalIndiceSymbol;
     itemListVariable = globalListaSymbol;
@@ -6242,7 +6241,6 @@ public class archivi extends Form implements Runnable {
   static final SimpleSymbol pictureProperty;
   static final SimpleSymbol mainPanel;
   static final SimpleSymbol secondaryPanel;
-  static final SimpleSymbol selectionList;
   static final SimpleSymbol basePathVariable;
   static final SimpleSymbol selectedIndexVariable;
   static final SimpleSymbol itemListVariable;
@@ -6375,7 +6373,7 @@ public class archivi extends Form implements Runnable {
     Object callComponentMethod = runtime.callComponentMethod(dbUsciteSymbol, getValueSymbol, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol6, runtime.$Stthe$Mnnull$Mnvalue$St)), cancellaUscitaGetItemPos, "select list item"), ""), cancellaUscitaSplitPos);
     SimpleSymbol simpleSymbol9 = textType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol7, simpleSymbol8, runtime.callYailPrimitive(moduleMethod, LList.list3(lookupGlobalVarInCurrentFormEnvironment, "/immagini/", callComponentMethod), cancellaUscitaJoinPos, "join"), simpleSymbol9);
-    SimpleSymbol simpleSymbol10 = selectionList;
+    SimpleSymbol simpleSymbol10 = textBox1Symbol;
     runtime.setAndCoerceProperty$Ex(simpleSymbol10, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     // This uses the same list and index as the image lookup, so the text and the picture refer to
     // the same item unless a global is rebound in between. An index outside the list makes select
@@ -6431,10 +6429,10 @@ public class archivi extends Form implements Runnable {
     Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(basePathVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object callComponentMethod = runtime.callComponentMethod(dbEntrateSymbol, getValueSymbol, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol6, runtime.$Stthe$Mnnull$Mnvalue$St)), cancellaEntrataGetItemPos, "select list item"), ""), cancellaEntrataSplitPos);
     SimpleSymbol simpleSymbol9 = textType;
-    // The picture is set from base path, "/immagini/" and the stored value before the selection
-    // list text is filled, the same order as in the uscite handler.
+    // The picture is set from base path, "/immagini/" and the stored value before the text of
+    // TextBox1 is filled, the same order as in the uscite handler.
     runtime.setAndCoerceProperty$Ex(simpleSymbol7, simpleSymbol8, runtime.callYailPrimitive(moduleMethod, LList.list3(lookupGlobalVarInCurrentFormEnvironment, "/immagini/", callComponentMethod), cancellaEntrataJoinPos, "join"), simpleSymbol9);
-    SimpleSymbol simpleSymbol10 = selectionList;
+    SimpleSymbol simpleSymbol10 = textBox1Symbol;
     runtime.setAndCoerceProperty$Ex(simpleSymbol10, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol10, simpleSymbol4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol6, runtime.$Stthe$Mnnull$Mnvalue$St)), cancellaEntrataSelectPos, "select list item"), simpleSymbol9);
   }
@@ -6492,7 +6490,7 @@ public class archivi extends Form implements Runnable {
     Object callComponentMethod = runtime.callComponentMethod(dbUsciteSymbol, getValueSymbol, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), collegaGetItemPos, "select list item"), ""), collegaSplitPos);
     SimpleSymbol simpleSymbol8 = textType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol6, simpleSymbol7, runtime.callYailPrimitive(moduleMethod, LList.list3(lookupGlobalVarInCurrentFormEnvironment, "/immagini/", callComponentMethod), collegaJoinPos, "join"), simpleSymbol8);
-    SimpleSymbol simpleSymbol9 = selectionList;
+    SimpleSymbol simpleSymbol9 = textBox1Symbol;
     runtime.setAndCoerceProperty$Ex(simpleSymbol9, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol9, simpleSymbol4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), collegaSelectPos, "select list item"), simpleSymbol8);
   }
