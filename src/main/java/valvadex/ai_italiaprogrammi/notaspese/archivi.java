@@ -2989,12 +2989,10 @@ public class archivi extends Form implements Runnable {
     altWaitAlertPosition = textAt78115Copy;
     altDescriptionCheckPosition = textTextAt78003Copy;
     deletedAlertPosition = textAt81160;
-    webComponentSymbol = dbCollegamentiSymbol;
     clearElsePosition = textAt80297;
     selectItemElsePosition = listNumberAt80261;
     clearPosition = textAt80079;
     selectItemPosition = listNumberAt80043;
-    elementsSetterSymbol = clearTagSymbol;
     clearDescriptionCheckPosition = textTextAt79850;
     warningAlertPosition = textAt79686;
     okCheckPosition = anyAnyAt79505;
@@ -3015,11 +3013,9 @@ public class archivi extends Form implements Runnable {
     storeComponentSymbol = dbMovimentiSymbol;
     waitAlertPosition = textAt78115;
     descriptionCheckPosition = textTextAt78003;
-    returnThunkSymbol = procInizializzaSymbol;
     showAlertMethodSymbol = showAlertSymbol;
     okVariableSymbol = okParamSymbol;
     thenComponentSymbol = dbUsciteSymbol;
-    getTextMethodSymbol = getTagsSymbol;
     elementMethodSymbol = getValueSymbol;
     elseComponentSymbol = dbEntrateSymbol;
     itemVariableSymbol = itemParamSymbol;
@@ -3039,7 +3035,6 @@ public class archivi extends Form implements Runnable {
     incomeHeaderLabelSymbol = lbEntrateSymbol;
     alignmentValue = numberFour;
     arrangementSymbol = tableArrangement1Symbol;
-    hiddenBoxSymbol = listaprovaSymbol;
     multiLinePropertySymbol = multiLineSymbol;
     hintPropertySymbol = hintSymbol;
     defaultWidthValue = lengthFillParent;
@@ -3080,7 +3075,6 @@ public class archivi extends Form implements Runnable {
     firstCountLabelSymbol = lbQuanteentrateSymbol;
     otherHiddenPanelSymbol = vtSceltaiconaSymbol;
     enabledPropertySymbol = enabledSymbol;
-    hiddenPanelSymbol = lbVociRestoreSymbol;
     otherShownPanelSymbol = tbTastiinserimentoSymbol;
     visiblePropertySymbol = visibleSymbol;
     shownPanelSymbol = tableArrangement2Symbol;
@@ -3094,8 +3088,6 @@ public class archivi extends Form implements Runnable {
     TYPE_TEXT = textSymbol;
     TYPE_NUMBER = numberSymbol;
     TYPE_BOOLEAN = booleanSymbol;
-    SIZE_F = btMovimentiFortySixPercent;
-    SIZE_AT_MOV_LAST = btMovimentiRed;
     MOVIMENTI_BUTTON = btMovimentiSymbol;
     CALL_SITE_OPEN_SCREEN = textAt1261649;
     BACKUP_COLOR = btBackupRed;
@@ -3104,25 +3096,9 @@ public class archivi extends Form implements Runnable {
     BACKUP_LABEL_A = label7Symbol;
     CALL_SITE_ASK = fourTextBooleanAt1122491;
     CONFIRM_DIALOG = ntEntrateUsciteSymbol;
-    SIZE_E = btEntrateUsciteFortySixPercent;
-    SIZE_D = btEntrateUsciteRed;
-    SIZE_C = numberFifteen;
     ENT_USC_BUTTON = btEntrateUsciteSymbol;
-    RESET_BUTTON_C = label3Symbol;
-    RESET_BUTTON_B = label2Symbol;
-    ROW_MIDDLE = numberFive;
-    SIZE_B = numberThree;
-    MOVES_LIST = lbMovimentiSymbol;
-    LINK_LIST = lbCollegamentiSymbol;
-    HEIGHT_AUTO = numberTwo;
-    ROW_TOP = numberThirty;
-    SIZE_A = numberFour;
-    ENTRY_TABLE_PROPERTY = rowsSymbol;
     WIDTH_FILL = lengthFillParent;
     PROP_WIDTH = widthSymbol;
-    SUMMARY_LIST = lbQuantimovimentiSymbol;
-    DETAIL_LIST = lbQuanticollegamentiSymbol;
-    MAIN_LIST = lbQuanteusciteSymbol;
     ENTRY_TABLE = tableArrangement2Symbol;
     METHOD_ASK = showChooseDialogSymbol;
     PROP_TEXT = textPropertySymbol;
@@ -3183,35 +3159,20 @@ public class archivi extends Form implements Runnable {
     itemListVar = globalListaSymbol;
     refreshProcedureVar = procPuliscePercorsoSymbol;
     picturePathVar = globalPercorsoPulitoSymbol;
-    anyType = numberSymbol;
     copyListArgs = listAt2384258;
-    entrataPropValue = btAggiungeentrataFortySixPercent;
-    entrataProp1Value = btAggiungeentrataRed;
     entrataButton = btAggiungeentrataSymbol;
-    modificaUscitaProp3Value = btModificauscitaFortyPercent;
-    modificaUscitaProp2Value = btModificauscitaRed;
     modificaUscitaButton = btModificauscitaSymbol;
     uscitaLabelValue = label10TwoPercent;
     uscitaLabel = label10Symbol;
     copyLocationUscita = listAt2167169;
-    aggiungiUscitaValue = btAggiungeuscitaFortySixPercent;
-    aggiungiUscitaText = btAggiungeuscitaRed;
     aggiungiUscitaButton = btAggiungeuscitaSymbol;
-    cancellaButton = label6Symbol;
     entrataLabelAdd = label5Symbol;
     entrataLabel = label4Symbol;
-    textAlignmentValue = numberSeven;
-    annullaTagValue = btAnnullaRed;
     annullaButton = btAnnullaSymbol;
     containsLocation2 = textTextAt1839410;
     containsLocation1 = textTextAt1839214;
-    listView = canvas1Symbol;
-    fullWidthValue = numberThree;
-    modificaUscitaWidthValue = numberTwo;
-    backgroundColorValue = lengthFillParent;
     annullaFontSizeValue = numberTwenty;
     fontSizeProperty = fontSizeSymbol;
-    uscitaTextBox = txIndirizzodefaultSymbol;
     formPanel = vtSceltaiconaSymbol;
     uscitaPanel = tbTastiinserimentoSymbol;
     panelVisibleProperty = visibleSymbol;
@@ -3261,10 +3222,6 @@ public class archivi extends Form implements Runnable {
     pictureProperty = backgroundImageSymbol;
     mainPanel = vtSceltaiconaSymbol;
     secondaryPanel = tbTastiinserimentoSymbol;
-    uscitePicker = dbUsciteSymbol;
-    splitMethodSymbol = getValueSymbol;
-    entrataPicker = dbEntrateSymbol;
-    selectionList = textBox1Symbol;
     basePathVariable = globalPathAppSymbol;
     selectedIndexVariable = globalIndiceSymbol;
     itemListVariable = globalListaSymbol;
@@ -4108,12 +4065,10 @@ public class archivi extends Form implements Runnable {
     static final PairWithPosition altWaitAlertPosition;
     static final PairWithPosition altDescriptionCheckPosition;
     static final PairWithPosition deletedAlertPosition;
-    static final SimpleSymbol webComponentSymbol;
     static final PairWithPosition clearElsePosition;
     static final PairWithPosition selectItemElsePosition;
     static final PairWithPosition clearPosition;
     static final PairWithPosition selectItemPosition;
-    static final SimpleSymbol elementsSetterSymbol;
     static final PairWithPosition clearDescriptionCheckPosition;
     static final PairWithPosition warningAlertPosition;
     static final PairWithPosition okCheckPosition;
@@ -4138,11 +4093,9 @@ public class archivi extends Form implements Runnable {
     static final SimpleSymbol storeComponentSymbol;
     static final PairWithPosition waitAlertPosition;
     static final PairWithPosition descriptionCheckPosition;
-    static final SimpleSymbol returnThunkSymbol;
     static final SimpleSymbol showAlertMethodSymbol;
     static final SimpleSymbol okVariableSymbol;
     static final SimpleSymbol thenComponentSymbol;
-    static final SimpleSymbol getTextMethodSymbol;
     static final SimpleSymbol elementMethodSymbol;
     static final SimpleSymbol elseComponentSymbol;
     static final SimpleSymbol itemVariableSymbol;
@@ -4233,10 +4186,10 @@ public class archivi extends Form implements Runnable {
                 loop.staticLink = closureEnv;
                 loop.breakContinuation = yailBreak;
                 ModuleMethod method = loop.firstMatchProc;
-                // Every value returned by the store's getText call is tried in order. If there are
+                // Every value returned by the store's GetTags call is tried in order. If there are
                 // none, ok stays TRUE and the code goes on to the deletion branch.
                 runtime.yailForEach(loop.firstMatchProc,
-                        runtime.callComponentMethod(storeComponentSymbol, getTextMethodSymbol, LList.Empty, LList.Empty));
+                        runtime.callComponentMethod(storeComponentSymbol, getTagsSymbol, LList.Empty, LList.Empty));
                 // Reached only when the scan ran to the end without a match. Marking the
                 // continuation as invoked makes any later call through it fail, instead of
                 // unwinding into a frame that has already returned.
@@ -4304,7 +4257,7 @@ public class archivi extends Form implements Runnable {
                 loop.breakContinuation = yailBreak;
                 ModuleMethod method = loop.secondMatchProc;
                 runtime.yailForEach(loop.secondMatchProc,
-                        runtime.callComponentMethod(storeComponentSymbol, getTextMethodSymbol, LList.Empty, LList.Empty));
+                        runtime.callComponentMethod(storeComponentSymbol, getTagsSymbol, LList.Empty, LList.Empty));
                 yailBreak.invoked = true;
             } catch (Throwable e) {
                 Continuation.handleException(e, yailBreak);
@@ -4320,7 +4273,7 @@ public class archivi extends Form implements Runnable {
             runtime.callComponentMethod(notifierComponentSymbol, showAlertMethodSymbol,
                     LList.list1("Attenzione prima di cacellare la voce eliminare tutti i movimenti in cui e' presente"),
                     warningAlertPosition);
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(returnThunkSymbol,
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procInizializzaSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             SimpleSymbol symbol;
@@ -4333,7 +4286,7 @@ public class archivi extends Form implements Runnable {
                     LList.list2(runtime.getProperty$1(descriptionComponentSymbol, textPropertySymbol), "Descrizione uscita da cancellare"), clearDescriptionCheckPosition,
                     "text=") != Boolean.FALSE) {
                 symbol = thenComponentSymbol;
-                symbol1 = elementsSetterSymbol;
+                symbol1 = clearTagSymbol;
                 // Reads the item at the global index from the list as it stands before the reload
                 // below. App Inventor list indices start at 1, and an index outside the list
                 // raises a runtime error.
@@ -4345,7 +4298,7 @@ public class archivi extends Form implements Runnable {
                 position = clearPosition;
             } else {
                 symbol = elseComponentSymbol;
-                symbol1 = elementsSetterSymbol;
+                symbol1 = clearTagSymbol;
                 pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listGlobalSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4360,12 +4313,12 @@ public class archivi extends Form implements Runnable {
             // The list global is replaced before the loop so that reloadItemProc walks the fresh
             // contents, not the list the item above was read from.
             runtime.addGlobalVarToCurrentFormEnvironment(symbol2,
-                    runtime.callComponentMethod(webComponentSymbol, getTextMethodSymbol, LList.Empty, LList.Empty));
+                    runtime.callComponentMethod(dbCollegamentiSymbol, getTagsSymbol, LList.Empty, LList.Empty));
             runtime.yailForEach(reloadItemProc,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(symbol2, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.callComponentMethod(notifierComponentSymbol, showAlertMethodSymbol, LList.list1("Voce correttamente eliminata"), deletedAlertPosition);
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(returnThunkSymbol,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procInizializzaSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -4446,7 +4399,7 @@ public class archivi extends Form implements Runnable {
                 loop.breakContinuation = yailBreak;
                 ModuleMethod method = loop.thirdMatchProc;
                 runtime.yailForEach(loop.thirdMatchProc,
-                        runtime.callComponentMethod(storeComponentSymbol, getTextMethodSymbol, LList.Empty, LList.Empty));
+                        runtime.callComponentMethod(storeComponentSymbol, getTagsSymbol, LList.Empty, LList.Empty));
                 // As in deleteEntry, marks the continuation spent after a scan that found no
                 // match.
                 yailBreak.invoked = true;
@@ -4514,7 +4467,7 @@ public class archivi extends Form implements Runnable {
                 loop.breakContinuation = yailBreak;
                 ModuleMethod method = loop.fourthMatchProc;
                 runtime.yailForEach(loop.fourthMatchProc,
-                        runtime.callComponentMethod(storeComponentSymbol, getTextMethodSymbol, LList.Empty, LList.Empty));
+                        runtime.callComponentMethod(storeComponentSymbol, getTagsSymbol, LList.Empty, LList.Empty));
                 yailBreak.invoked = true;
             } catch (Throwable e) {
                 Continuation.handleException(e, yailBreak);
@@ -4528,7 +4481,7 @@ public class archivi extends Form implements Runnable {
             runtime.callComponentMethod(notifierComponentSymbol, showAlertMethodSymbol,
                     LList.list1("Attenzione prima di cacellare la voce eliminare tutti i movimenti in cui e' presente"),
                     altWarningAlertPosition);
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(returnThunkSymbol,
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procInizializzaSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             SimpleSymbol symbol;
@@ -4539,7 +4492,7 @@ public class archivi extends Form implements Runnable {
                     LList.list2(runtime.getProperty$1(descriptionComponentSymbol, textPropertySymbol), "Descrizione uscita da cancellare"), altClearDescriptionCheckPosition,
                     "text=") != Boolean.FALSE) {
                 symbol = thenComponentSymbol;
-                symbol1 = elementsSetterSymbol;
+                symbol1 = clearTagSymbol;
                 pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listGlobalSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4548,7 +4501,7 @@ public class archivi extends Form implements Runnable {
                 position = altClearPosition;
             } else {
                 symbol = elseComponentSymbol;
-                symbol1 = elementsSetterSymbol;
+                symbol1 = clearTagSymbol;
                 pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listGlobalSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4559,13 +4512,13 @@ public class archivi extends Form implements Runnable {
             runtime.callComponentMethod(symbol, symbol1, pair, position);
             SimpleSymbol symbol2 = listGlobalSymbol;
             runtime.addGlobalVarToCurrentFormEnvironment(symbol2,
-                    runtime.callComponentMethod(webComponentSymbol, getTextMethodSymbol, LList.Empty, LList.Empty));
+                    runtime.callComponentMethod(dbCollegamentiSymbol, getTagsSymbol, LList.Empty, LList.Empty));
             // The list global was set just above, so this loop sees the new contents.
             runtime.yailForEach(reloadItemAltProc,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(symbol2, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.callComponentMethod(notifierComponentSymbol, showAlertMethodSymbol, LList.list1("Voce correttamente eliminata"), altDeletedAlertPosition);
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(returnThunkSymbol,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procInizializzaSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -4592,7 +4545,6 @@ public class archivi extends Form implements Runnable {
     static final SimpleSymbol incomeHeaderLabelSymbol;
     static final IntNum alignmentValue;
     static final SimpleSymbol arrangementSymbol;
-    static final SimpleSymbol hiddenBoxSymbol;
     static final SimpleSymbol multiLinePropertySymbol;
     static final SimpleSymbol hintPropertySymbol;
     static final IntNum defaultWidthValue;
@@ -4633,7 +4585,6 @@ public class archivi extends Form implements Runnable {
     static final SimpleSymbol firstCountLabelSymbol;
     static final SimpleSymbol otherHiddenPanelSymbol;
     static final SimpleSymbol enabledPropertySymbol;
-    static final SimpleSymbol hiddenPanelSymbol;
     static final SimpleSymbol otherShownPanelSymbol;
     static final SimpleSymbol visiblePropertySymbol;
     static final SimpleSymbol shownPanelSymbol;
@@ -4651,7 +4602,7 @@ public class archivi extends Form implements Runnable {
     static final SimpleSymbol formSymbol;
 
     /**
-     * Shows two panels, hides two others and enables one component. Then it fills four labels with
+     * Shows two panels, hides a label and a panel and enables one component. Then it fills four labels with
      * list counts and posts to the image endpoint. The visibility changes run first, so they stay
      * applied even if a later count or the post fails.
      */
@@ -4662,31 +4613,29 @@ public class archivi extends Form implements Runnable {
         SimpleSymbol booleanType = booleanTypeSymbol;
         runtime.setAndCoerceProperty$Ex(panel, visible, shown, booleanType);
         runtime.setAndCoerceProperty$Ex(otherShownPanelSymbol, visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lbVociRestoreSymbol, visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(enabledComponentSymbol, enabledPropertySymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(otherHiddenPanelSymbol, visible, Boolean.FALSE, booleanType);
         SimpleSymbol countLabel = firstCountLabelSymbol;
         SimpleSymbol text = textPropertySymbol;
         ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
         SimpleSymbol source = firstListSourceSymbol;
-        SimpleSymbol getText = getTextMethodSymbol;
+        SimpleSymbol getTags = getTagsSymbol;
         LList noArgs = LList.Empty;
-        // The count is the list length of the source's text. A value the runtime cannot treat as a
+        // The count is the length of the source's tag list. A value the runtime cannot treat as a
         // list raises its type error here, and no later label is updated.
-        Object firstCount = runtime.callYailPrimitive(listLength, LList.list1(runtime.callComponentMethod(source, getText, noArgs, noArgs)), firstLengthArgTypes, "length of list");
+        Object firstCount = runtime.callYailPrimitive(listLength, LList.list1(runtime.callComponentMethod(source, getTags, noArgs, noArgs)), firstLengthArgTypes, "length of list");
         SimpleSymbol textType = textTypeSymbol;
         // The count is stored through the text type, so the label shows the number as text. This
         // replaces the "0" set by setupZeroLabel.
         runtime.setAndCoerceProperty$Ex(countLabel, text, firstCount, textType);
-        Object secondCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(secondListSourceSymbol, getText, noArgs, noArgs)), secondLengthArgTypes, "length of list");
+        Object secondCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(secondListSourceSymbol, getTags, noArgs, noArgs)), secondLengthArgTypes, "length of list");
         SimpleSymbol secondCountLabel = secondCountLabelSymbol;
         runtime.setAndCoerceProperty$Ex(secondCountLabel, text, secondCount, textType);
-        // The third count is read from webComponentSymbol, not from a list source like the other
-        // three.
-        Object thirdCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(webComponentSymbol, getText, noArgs, noArgs)), thirdLengthArgTypes, "length of list");
+        Object thirdCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(dbCollegamentiSymbol, getTags, noArgs, noArgs)), thirdLengthArgTypes, "length of list");
         SimpleSymbol thirdCountLabel = thirdCountLabelSymbol;
         runtime.setAndCoerceProperty$Ex(thirdCountLabel, text, thirdCount, textType);
-        Object fourthCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(fourthListSourceSymbol, getText, noArgs, noArgs)), fourthLengthArgTypes, "length of list");
+        Object fourthCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(fourthListSourceSymbol, getTags, noArgs, noArgs)), fourthLengthArgTypes, "length of list");
         SimpleSymbol fourthCountLabel = fourthCountLabelSymbol;
         runtime.setAndCoerceProperty$Ex(fourthCountLabel, text, fourthCount, textType);
         // If the server-address global is unset, the runtime's null value is joined in its place.
@@ -4718,25 +4667,25 @@ public class archivi extends Form implements Runnable {
         SimpleSymbol booleanType = booleanTypeSymbol;
         runtime.setAndCoerceProperty$Ex(panel, visible, shown, booleanType);
         runtime.setAndCoerceProperty$Ex(otherShownPanelSymbol, visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(hiddenPanelSymbol, visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lbVociRestoreSymbol, visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(enabledComponentSymbol, enabledPropertySymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(otherHiddenPanelSymbol, visible, Boolean.FALSE, booleanType);
         SimpleSymbol countLabel = firstCountLabelSymbol;
         SimpleSymbol text = textPropertySymbol;
         ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
         SimpleSymbol source = firstListSourceSymbol;
-        SimpleSymbol getText = getTextMethodSymbol;
+        SimpleSymbol getTags = getTagsSymbol;
         LList noArgs = LList.Empty;
-        Object firstCount = runtime.callYailPrimitive(listLength, LList.list1(runtime.callComponentMethod(source, getText, noArgs, noArgs)), firstLengthArgTypesAgain, "length of list");
+        Object firstCount = runtime.callYailPrimitive(listLength, LList.list1(runtime.callComponentMethod(source, getTags, noArgs, noArgs)), firstLengthArgTypesAgain, "length of list");
         SimpleSymbol textType = textTypeSymbol;
         runtime.setAndCoerceProperty$Ex(countLabel, text, firstCount, textType);
-        Object secondCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(secondListSourceSymbol, getText, noArgs, noArgs)), secondLengthArgTypesAgain, "length of list");
+        Object secondCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(secondListSourceSymbol, getTags, noArgs, noArgs)), secondLengthArgTypesAgain, "length of list");
         SimpleSymbol secondCountLabel = secondCountLabelSymbol;
         runtime.setAndCoerceProperty$Ex(secondCountLabel, text, secondCount, textType);
-        Object thirdCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(webComponentSymbol, getText, noArgs, noArgs)), thirdLengthArgTypesAgain, "length of list");
+        Object thirdCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(dbCollegamentiSymbol, getTags, noArgs, noArgs)), thirdLengthArgTypesAgain, "length of list");
         SimpleSymbol thirdCountLabel = thirdCountLabelSymbol;
         runtime.setAndCoerceProperty$Ex(thirdCountLabel, text, thirdCount, textType);
-        Object fourthCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(fourthListSourceSymbol, getText, noArgs, noArgs)), fourthLengthArgTypesAgain, "length of list");
+        Object fourthCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(fourthListSourceSymbol, getTags, noArgs, noArgs)), fourthLengthArgTypesAgain, "length of list");
         SimpleSymbol fourthCountLabel = fourthCountLabelSymbol;
         runtime.setAndCoerceProperty$Ex(fourthCountLabel, text, fourthCount, textType);
         Object url = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(serverAddressVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "/immagini/legge_immagini.php?"), urlJoinArgTypesAgain, "join");
@@ -4777,7 +4726,7 @@ public class archivi extends Form implements Runnable {
 
     /**
      * On start, copies the result of the device query into the text box. Then it calls the
-     * procedure held in the returnThunkSymbol global.
+     * procedure held in the p$inizializza global.
      */
     public Object archivi$Initialize() throws Throwable {
         runtime.setThisForm();
@@ -4786,7 +4735,7 @@ public class archivi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(deviceTextBoxSymbol, textPropertySymbol, runtime.callComponentMethod(deviceSourceSymbol, deviceQueryMethodSymbol, LList.Empty, LList.Empty), textTypeSymbol);
         // The global must hold a procedure. If it is unset, the null value is applied and the call
         // throws.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(returnThunkSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procInizializzaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -4858,12 +4807,12 @@ public class archivi extends Form implements Runnable {
      * Only visibility is changed. The component keeps its other properties and can be shown again
      * later.
      */
-    static Object hideTextBox1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(hiddenBoxSymbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    static Object hideListaprova() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(listaprovaSymbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Object hideTextBox1Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(hiddenBoxSymbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    static Object hideListaprovaAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(listaprovaSymbol, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
@@ -5002,8 +4951,6 @@ public class archivi extends Form implements Runnable {
   static final SimpleSymbol TYPE_TEXT;
   static final SimpleSymbol TYPE_NUMBER;
   static final SimpleSymbol TYPE_BOOLEAN;
-  static final IntNum SIZE_F;
-  static final IntNum SIZE_AT_MOV_LAST;
   static final SimpleSymbol MOVIMENTI_BUTTON;
   static final PairWithPosition CALL_SITE_OPEN_SCREEN;
   static final IntNum BACKUP_COLOR;
@@ -5012,25 +4959,9 @@ public class archivi extends Form implements Runnable {
   static final SimpleSymbol BACKUP_LABEL_A;
   static final PairWithPosition CALL_SITE_ASK;
   static final SimpleSymbol CONFIRM_DIALOG;
-  static final IntNum SIZE_E;
-  static final IntNum SIZE_D;
-  static final IntNum SIZE_C;
   static final SimpleSymbol ENT_USC_BUTTON;
-  static final SimpleSymbol RESET_BUTTON_C;
-  static final SimpleSymbol RESET_BUTTON_B;
-  static final IntNum ROW_MIDDLE;
-  static final IntNum SIZE_B;
-  static final SimpleSymbol MOVES_LIST;
-  static final SimpleSymbol LINK_LIST;
-  static final IntNum HEIGHT_AUTO;
-  static final IntNum ROW_TOP;
-  static final IntNum SIZE_A;
-  static final SimpleSymbol ENTRY_TABLE_PROPERTY;
   static final IntNum WIDTH_FILL;
   static final SimpleSymbol PROP_WIDTH;
-  static final SimpleSymbol SUMMARY_LIST;
-  static final SimpleSymbol DETAIL_LIST;
-  static final SimpleSymbol MAIN_LIST;
   static final SimpleSymbol ENTRY_TABLE;
   static final SimpleSymbol METHOD_ASK;
   static final SimpleSymbol PROP_TEXT;
@@ -5038,11 +4969,12 @@ public class archivi extends Form implements Runnable {
 
 
   /**
-   * Places MAIN_LIST at ROW_TOP, column numberOne. Returns whatever the last property call
+   * Places lb_quanteuscite in column and row numberOne, bold at font size numberThirty. Returns
+   * whatever the last property call
    * returns.
    */
   static Object setupMainListFirst() throws Throwable {
-    final SimpleSymbol component = MAIN_LIST;
+    final SimpleSymbol component = lbQuanteusciteSymbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberOne;
     final SimpleSymbol type = TYPE_NUMBER;
@@ -5050,214 +4982,211 @@ public class archivi extends Form implements Runnable {
     // with TYPE_TEXT, flags with TYPE_BOOLEAN, and IntNum values with TYPE_NUMBER.
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberThirty, type);
     // Row reuses the local `value`, so changing the column value here also moves the row.
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, value, type);
     // The starting text is the string "0", coerced as text rather than as a number.
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, HEIGHT_AUTO, type);
+    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, numberTwo, type);
   }
 
   static Object setupMainListSecond() throws Throwable {
-    final SimpleSymbol component = MAIN_LIST;
+    final SimpleSymbol component = lbQuanteusciteSymbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberOne;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberThirty, type);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, HEIGHT_AUTO, type);
+    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, numberTwo, type);
   }
 
   /**
-   * LINK_LIST takes the same row and column as DETAIL_LIST, so moving one of them leaves the other
-   * in place.
+   * lb_collegamenti heads row numberTwo in column numberZero; its count, lb_quanticollegamenti, sits
+   * beside it in column numberOne.
    */
   static Object setupLinkListFirst() throws Throwable {
-    final SimpleSymbol component = LINK_LIST;
+    final SimpleSymbol component = lbCollegamentiSymbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
-    // The column is the HEIGHT_AUTO constant, so editing that constant also changes every height
-    // set to HEIGHT_AUTO in this class.
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, HEIGHT_AUTO, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberThirty, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberTwo, type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "COLLEGAMENTI", TYPE_TEXT);
   }
 
   static Object setupLinkListSecond() throws Throwable {
-    final SimpleSymbol component = LINK_LIST;
+    final SimpleSymbol component = lbCollegamentiSymbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, HEIGHT_AUTO, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberThirty, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberTwo, type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "COLLEGAMENTI", TYPE_TEXT);
   }
 
   /**
-   * DETAIL_LIST shares ROW_TOP and the HEIGHT_AUTO column with LINK_LIST but sets a height, which
-   * LINK_LIST does not.
+   * lb_quanticollegamenti shares row numberTwo and font size numberThirty with lb_collegamenti, but
+   * also sets its text and alignment, which lb_collegamenti does not.
    */
   static Object setupDetailListFirst() throws Throwable {
-    final SimpleSymbol component = DETAIL_LIST;
+    final SimpleSymbol component = lbQuanticollegamentiSymbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberOne;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, HEIGHT_AUTO, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberThirty, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberTwo, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, HEIGHT_AUTO, type);
+    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, numberTwo, type);
   }
 
   static Object setupDetailListSecond() throws Throwable {
-    final SimpleSymbol component = DETAIL_LIST;
+    final SimpleSymbol component = lbQuanticollegamentiSymbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberOne;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, HEIGHT_AUTO, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberThirty, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberTwo, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, HEIGHT_AUTO, type);
+    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, numberTwo, type);
   }
 
   /**
-   * MOVES_LIST and SUMMARY_LIST both sit at ROW_TOP in the SIZE_B column.
+   * lb_movimenti and lb_quantimovimenti both sit in row numberThree, at font size numberThirty.
    */
   static Object setupMovesFirst() throws Throwable {
-    final SimpleSymbol component = MOVES_LIST;
+    final SimpleSymbol component = lbMovimentiSymbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
-    // SIZE_B is also the column for RESET_BUTTON_C and the alignment of MOVIMENTI_BUTTON, so
-    // changing it shifts all three.
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, SIZE_B, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberThirty, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberThree, type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "MOVIMENTI", TYPE_TEXT);
   }
 
   static Object setupMovesSecond() throws Throwable {
-    final SimpleSymbol component = MOVES_LIST;
+    final SimpleSymbol component = lbMovimentiSymbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, SIZE_B, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberThirty, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberThree, type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "MOVIMENTI", TYPE_TEXT);
   }
 
   static Object setupSummaryFirst() throws Throwable {
-    final SimpleSymbol component = SUMMARY_LIST;
+    final SimpleSymbol component = lbQuantimovimentiSymbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberOne;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, SIZE_B, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberThirty, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberThree, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, HEIGHT_AUTO, type);
+    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, numberTwo, type);
   }
 
   static Object setupSummarySecond() throws Throwable {
-    final SimpleSymbol component = SUMMARY_LIST;
+    final SimpleSymbol component = lbQuantimovimentiSymbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberOne;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_TOP, type);
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, SIZE_B, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberThirty, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberThree, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, HEIGHT_AUTO, type);
+    return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, numberTwo, type);
   }
 
   /**
-   * Sets only target, one table property and width. Visibility, row and column are left as they
+   * Sets only Columns, Rows and Width of the table. Visibility, row and column are left as they
    * already were.
    */
   static Object setupEntryTableFirst() throws Throwable {
     final SimpleSymbol component = ENTRY_TABLE;
     final SimpleSymbol property = columnsSymbol;
-    final IntNum value = ROW_MIDDLE;
+    final IntNum value = numberFive;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, ENTRY_TABLE_PROPERTY, SIZE_A, type);
+    runtime.setAndCoerceProperty$Ex(component, rowsSymbol, numberFour, type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_FILL, type);
   }
 
   static Object setupEntryTableSecond() throws Throwable {
     final SimpleSymbol component = ENTRY_TABLE;
     final SimpleSymbol property = columnsSymbol;
-    final IntNum value = ROW_MIDDLE;
+    final IntNum value = numberFive;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, ENTRY_TABLE_PROPERTY, SIZE_A, type);
+    runtime.setAndCoerceProperty$Ex(component, rowsSymbol, numberFour, type);
     return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_FILL, type);
   }
 
   /**
-   * Despite the method name, this targets RESET_BUTTON_B, at ROW_MIDDLE in column numberOne.
+   * Despite the method name, this sets up Label2, in column numberZero and row numberOne, at font
+   * size numberFive.
    */
   static Object setupResetFirst() throws Throwable {
-    final SimpleSymbol component = RESET_BUTTON_B;
+    final SimpleSymbol component = label2Symbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_MIDDLE, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberFive, type);
     return runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberOne, type);
   }
 
   static Object setupResetSecond() throws Throwable {
-    final SimpleSymbol component = RESET_BUTTON_B;
+    final SimpleSymbol component = label2Symbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_MIDDLE, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberFive, type);
     return runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberOne, type);
   }
 
   /**
-   * Targets RESET_BUTTON_C, in the same row as RESET_BUTTON_B but in the SIZE_B column.
+   * Sets up Label3, in the same column as Label2 but in row numberThree.
    */
   static Object setupResetBFirst() throws Throwable {
-    final SimpleSymbol component = RESET_BUTTON_C;
+    final SimpleSymbol component = label3Symbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_MIDDLE, type);
-    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, SIZE_B, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberFive, type);
+    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberThree, type);
   }
 
   static Object setupResetBSecond() throws Throwable {
-    final SimpleSymbol component = RESET_BUTTON_C;
+    final SimpleSymbol component = label3Symbol;
     final SimpleSymbol property = columnSymbol;
     final IntNum value = numberZero;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, ROW_MIDDLE, type);
-    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, SIZE_B, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberFive, type);
+    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberThree, type);
   }
 
   /**
-   * ENT_USC_BUTTON shares row SIZE_C and column numberZero with MOVIMENTI_BUTTON.
+   * ENT_USC_BUTTON shares row numberZero and font size numberFifteen with MOVIMENTI_BUTTON.
    */
   static Object setupEntUscFirst() throws Throwable {
     final SimpleSymbol component = ENT_USC_BUTTON;
@@ -5266,13 +5195,13 @@ public class archivi extends Form implements Runnable {
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, SIZE_C, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberFifteen, type);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
     // Shape reuses the local `value`, so it always equals the column value set above.
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "AZZ. ENT-USC", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, SIZE_D, type);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, SIZE_E, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btEntrateUsciteRed, type);
+    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, btEntrateUsciteFortySixPercent, type);
   }
 
   static Object setupEntUscSecond() throws Throwable {
@@ -5282,12 +5211,12 @@ public class archivi extends Form implements Runnable {
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, SIZE_C, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberFifteen, type);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "AZZ. ENT-USC", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, SIZE_D, type);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, SIZE_E, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btEntrateUsciteRed, type);
+    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, btEntrateUsciteFortySixPercent, type);
   }
 
   // Asks for confirmation before clearing the income and expense descriptions.
@@ -5309,7 +5238,7 @@ public class archivi extends Form implements Runnable {
   }
 
   /**
-   * Sets no visibility or row. The column reuses `value`, so it always equals the alignment.
+   * Sets no font or text. The row reuses `value`, so it always equals the column.
    */
   static Object setupBackupLabelFirst() throws Throwable {
     final SimpleSymbol component = BACKUP_LABEL_A;
@@ -5332,8 +5261,7 @@ public class archivi extends Form implements Runnable {
   }
 
   /**
-   * BACKUP_BUTTON is in row SIZE_C in the HEIGHT_AUTO column, so changing HEIGHT_AUTO moves it
-   * too.
+   * BACKUP_BUTTON is in column numberOne, row numberTwo, at font size numberFifteen.
    */
   static Object setupBackupButtonFirst() throws Throwable {
     final SimpleSymbol component = BACKUP_BUTTON;
@@ -5342,8 +5270,8 @@ public class archivi extends Form implements Runnable {
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, SIZE_C, type);
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, HEIGHT_AUTO, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberFifteen, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberTwo, type);
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "BACKUP", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(component, textColorSymbol, BACKUP_COLOR, type);
@@ -5358,8 +5286,8 @@ public class archivi extends Form implements Runnable {
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, SIZE_C, type);
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, HEIGHT_AUTO, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberFifteen, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberTwo, type);
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "BACKUP", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(component, textColorSymbol, BACKUP_COLOR, type);
@@ -5376,41 +5304,41 @@ public class archivi extends Form implements Runnable {
   }
 
   /**
-   * Unlike the other buttons, MOVIMENTI_BUTTON takes its alignment from SIZE_B rather than from
+   * Unlike the other buttons, MOVIMENTI_BUTTON takes its column from numberThree rather than from
    * numberOne or numberZero.
    */
   static Object setupMovimentiFirst() throws Throwable {
     final SimpleSymbol component = MOVIMENTI_BUTTON;
     final SimpleSymbol property = columnSymbol;
-    final IntNum value = SIZE_B;
+    final IntNum value = numberThree;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, SIZE_C, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberFifteen, type);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
-    // Spacing is set to numberOne directly here, not through `value`, because `value` holds
-    // SIZE_B in this method.
+    // Shape is set to numberOne directly here, not through `value`, because `value` holds
+    // numberThree in this method.
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, numberOne, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "AZZ. MOVIMENTI", TYPE_TEXT);
-    // The background comes from SIZE_AT_MOV_LAST, and the width on the next line from SIZE_F. Each
+    // The text colour comes from btMovimentiRed, and the width from btMovimentiFortySixPercent. Each
     // is used only by this button.
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, SIZE_AT_MOV_LAST, type);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, SIZE_F, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btMovimentiRed, type);
+    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, btMovimentiFortySixPercent, type);
   }
 
   static Object setupMovimentiSecond() throws Throwable {
     final SimpleSymbol component = MOVIMENTI_BUTTON;
     final SimpleSymbol property = columnSymbol;
-    final IntNum value = SIZE_B;
+    final IntNum value = numberThree;
     final SimpleSymbol type = TYPE_NUMBER;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, SIZE_C, type);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, numberFifteen, type);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, numberOne, type);
     runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "AZZ. MOVIMENTI", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, SIZE_AT_MOV_LAST, type);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, SIZE_F, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btMovimentiRed, type);
+    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, btMovimentiFortySixPercent, type);
   }
     static final SimpleSymbol textType;
     static final SimpleSymbol coerceType;
@@ -5889,35 +5817,20 @@ public class archivi extends Form implements Runnable {
     }
 
   // Click handlers of the form's buttons and the property setup of its components.
-  static final SimpleSymbol anyType;
   static final PairWithPosition copyListArgs;
-  static final IntNum entrataPropValue;
-  static final IntNum entrataProp1Value;
   static final SimpleSymbol entrataButton;
-  static final IntNum modificaUscitaProp3Value;
-  static final IntNum modificaUscitaProp2Value;
   static final SimpleSymbol modificaUscitaButton;
   static final IntNum uscitaLabelValue;
   static final SimpleSymbol uscitaLabel;
   static final PairWithPosition copyLocationUscita;
-  static final IntNum aggiungiUscitaValue;
-  static final IntNum aggiungiUscitaText;
   static final SimpleSymbol aggiungiUscitaButton;
-  static final SimpleSymbol cancellaButton;
   static final SimpleSymbol entrataLabelAdd;
   static final SimpleSymbol entrataLabel;
-  static final IntNum textAlignmentValue;
-  static final IntNum annullaTagValue;
   static final SimpleSymbol annullaButton;
   static final PairWithPosition containsLocation2;
   static final PairWithPosition containsLocation1;
-  static final SimpleSymbol listView;
-  static final IntNum fullWidthValue;
-  static final IntNum modificaUscitaWidthValue;
-  static final IntNum backgroundColorValue;
   static final IntNum annullaFontSizeValue;
   static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol uscitaTextBox;
   static final SimpleSymbol formPanel;
   static final SimpleSymbol uscitaPanel;
   static final SimpleSymbol panelVisibleProperty;
@@ -5968,11 +5881,11 @@ public class archivi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
     SimpleSymbol property = fontSizeProperty;
     IntNum value = annullaFontSizeValue;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "ANNULLA", textType);
-    // The tag uses the same anyType coercion as the font size, since the local type is reused.
-    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, annullaTagValue, type);
+    // The text colour uses the same number coercion as the font size, since the local type is reused.
+    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btAnnullaRed, type);
   }
 
   static Object initAnnullaButton() throws Throwable {
@@ -5980,42 +5893,42 @@ public class archivi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
     SimpleSymbol property = fontSizeProperty;
     IntNum value = annullaFontSizeValue;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "ANNULLA", textType);
-    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, annullaTagValue, type);
+    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btAnnullaRed, type);
   }
 
   /**
-   * Runs whatever procedure is bound to returnThunkSymbol when the button is clicked.
+   * Runs whatever procedure is bound to p$inizializza when the button is clicked.
    */
   public Object bt_annulla$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(returnThunkSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procInizializzaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
-   * Kept in step with applyUscitaPanelProperties. Both set font size, alignment and background in
+   * Kept in step with applyUscitaPanelProperties. Both set Columns, Rows and Width in
    * this order.
    */
   static Object initUscitaPanel() throws Throwable {
     SimpleSymbol component = uscitaPanel;
     SimpleSymbol property = columnsSymbol;
     IntNum value = numberFour;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, rowsSymbol, textAlignmentValue, type);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, backgroundColorValue, type);
+    runtime.setAndCoerceProperty$Ex(component, rowsSymbol, numberSeven, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, lengthFillParent, type);
   }
 
   static Object applyUscitaPanelProperties() throws Throwable {
     SimpleSymbol component = uscitaPanel;
     SimpleSymbol property = columnsSymbol;
     IntNum value = numberFour;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, rowsSymbol, textAlignmentValue, type);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, backgroundColorValue, type);
+    runtime.setAndCoerceProperty$Ex(component, rowsSymbol, numberSeven, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, lengthFillParent, type);
   }
 
   /**
@@ -6025,11 +5938,11 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol component = entrataLabel;
     SimpleSymbol property = columnSymbol;
     IntNum value = numberZero;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     SimpleSymbol property1 = fontSizeProperty;
     IntNum value1 = numberFive;
-    // Font size and width both take numberFive, so changing that constant moves both.
+    // Font size and row both take numberFive, through the reused local.
     runtime.setAndCoerceProperty$Ex(component, property1, value1, type);
     return runtime.setAndCoerceProperty$Ex(component, rowSymbol, value1, type);
   }
@@ -6038,7 +5951,7 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol component = entrataLabel;
     SimpleSymbol property = columnSymbol;
     IntNum value = numberZero;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     SimpleSymbol property1 = fontSizeProperty;
     IntNum value1 = numberFive;
@@ -6047,82 +5960,81 @@ public class archivi extends Form implements Runnable {
   }
 
   /**
-   * Like entrataLabel, except the width comes from fullWidthValue instead of numberFive.
+   * Like entrataLabel, except the row comes from numberThree instead of numberFive.
    */
   static Object initEntrataLabelAdd() throws Throwable {
     SimpleSymbol component = entrataLabelAdd;
     SimpleSymbol property = columnSymbol;
     IntNum value = numberZero;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, numberFive, type);
-    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, fullWidthValue, type);
+    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberThree, type);
   }
 
   static Object applyEntrataLabelAddProperties() throws Throwable {
     SimpleSymbol component = entrataLabelAdd;
     SimpleSymbol property = columnSymbol;
     IntNum value = numberZero;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, numberFive, type);
-    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, fullWidthValue, type);
+    return runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberThree, type);
   }
 
   /**
-   * Kept in step with applyCancellaButtonProperties. The width here is numberOne, not the label
-   * width.
+   * Kept in step with applyCancellaButtonProperties. Like Label5, but in row numberOne.
    */
   static Object initCancellaButton() throws Throwable {
-    SimpleSymbol component = cancellaButton;
+    SimpleSymbol component = label6Symbol;
     SimpleSymbol property = columnSymbol;
     IntNum value = numberZero;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, numberFive, type);
     return runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberOne, type);
   }
 
   static Object applyCancellaButtonProperties() throws Throwable {
-    SimpleSymbol component = cancellaButton;
+    SimpleSymbol component = label6Symbol;
     SimpleSymbol property = columnSymbol;
     IntNum value = numberZero;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, numberFive, type);
     return runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberOne, type);
   }
 
   /**
-   * Kept in step with applyAggiungiUscitaButtonProperties. Height and alignment both take
+   * Kept in step with applyAggiungiUscitaButtonProperties. Column and shape both take
    * numberOne, through the reused local.
    */
   static Object initAggiungiUscitaButton() throws Throwable {
     SimpleSymbol component = aggiungiUscitaButton;
     SimpleSymbol property = columnSymbol;
     IntNum value = numberOne;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "AGGIUNGE USCITA", textType);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, aggiungiUscitaText, type);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, aggiungiUscitaValue, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btAggiungeuscitaRed, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, btAggiungeuscitaFortySixPercent, type);
   }
 
   static Object applyAggiungiUscitaButtonProperties() throws Throwable {
     SimpleSymbol component = aggiungiUscitaButton;
     SimpleSymbol property = columnSymbol;
     IntNum value = numberOne;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "AGGIUNGE USCITA", textType);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, aggiungiUscitaText, type);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, aggiungiUscitaValue, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btAggiungeuscitaRed, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, btAggiungeuscitaFortySixPercent, type);
   }
 
   /**
@@ -6152,27 +6064,26 @@ public class archivi extends Form implements Runnable {
     // listCopyVar and indexVar are both set before refreshProcedure is called, so any use of them
     // there sees the new copy and the index reset to numberOne.
     runtime.addGlobalVarToCurrentFormEnvironment(indexVar, numberOne);
-    // Runs before selectedRecord is read below, so the text box and list show the value as it
+    // Runs before selectedRecord is read below, so the text box and canvas show the value as it
     // stands after the refresh.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-    SimpleSymbol component2 = uscitaTextBox;
+    SimpleSymbol component2 = txIndirizzodefaultSymbol;
     SimpleSymbol selected = selectedRecord;
-    // Only the expense path fills uscitaTextBox; the income handler sets just the list elements.
+    // Only the expense path fills tx_indirizzodefault; the income handler sets just the canvas image.
     runtime.setAndCoerceProperty$Ex(component2, property1, runtime.lookupGlobalVarInCurrentFormEnvironment(selected, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeLocal);
     // selectedRecord is looked up again rather than reused, so both setters read the global as it
     // is at each call.
-    return runtime.setAndCoerceProperty$Ex(listView, backgroundImageSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(selected, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeLocal);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(selected, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeLocal);
   }
 
   /**
-   * Kept in step with applyUscitaLabelProperties. Width reuses numberZero, so height and width
-   * change together.
+   * Kept in step with applyUscitaLabelProperties. Row reuses the column's numberZero.
    */
   static Object initUscitaLabel() throws Throwable {
     SimpleSymbol component = uscitaLabel;
     SimpleSymbol property = columnSymbol;
     IntNum value = numberZero;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, value, type);
     return runtime.setAndCoerceProperty$Ex(component, widthSymbol, uscitaLabelValue, type);
@@ -6182,88 +6093,87 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol component = uscitaLabel;
     SimpleSymbol property = columnSymbol;
     IntNum value = numberZero;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, value, type);
     return runtime.setAndCoerceProperty$Ex(component, widthSymbol, uscitaLabelValue, type);
   }
 
   /**
-   * Kept in step with applyModificaUscitaButtonProperties. Height and alignment share numberOne.
+   * Kept in step with applyModificaUscitaButtonProperties. Column and shape share numberOne.
    */
   static Object initModificaUscitaButton() throws Throwable {
     SimpleSymbol component = modificaUscitaButton;
     SimpleSymbol property = columnSymbol;
     IntNum value = numberOne;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     SimpleSymbol property1 = fontBoldSymbol;
     Boolean value1 = Boolean.TRUE;
     SimpleSymbol type1 = booleanType;
     runtime.setAndCoerceProperty$Ex(component, property1, value1, type1);
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, modificaUscitaWidthValue, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberTwo, type);
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "MODIFICA USCITA", textType);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, modificaUscitaProp2Value, type);
-    // panelVisibleProperty is set to false on this button itself, after Visible has been set true
-    // just above.
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btModificauscitaRed, type);
+    // The button itself starts hidden: its Visible is set false.
     runtime.setAndCoerceProperty$Ex(component, panelVisibleProperty, Boolean.FALSE, type1);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, modificaUscitaProp3Value, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, btModificauscitaFortyPercent, type);
   }
 
   static Object applyModificaUscitaButtonProperties() throws Throwable {
     SimpleSymbol component = modificaUscitaButton;
     SimpleSymbol property = columnSymbol;
     IntNum value = numberOne;
-    SimpleSymbol type = anyType;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     SimpleSymbol property1 = fontBoldSymbol;
     Boolean value1 = Boolean.TRUE;
     SimpleSymbol type1 = booleanType;
     runtime.setAndCoerceProperty$Ex(component, property1, value1, type1);
-    runtime.setAndCoerceProperty$Ex(component, rowSymbol, modificaUscitaWidthValue, type);
+    runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberTwo, type);
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, value, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "MODIFICA USCITA", textType);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, modificaUscitaProp2Value, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btModificauscitaRed, type);
     runtime.setAndCoerceProperty$Ex(component, panelVisibleProperty, Boolean.FALSE, type1);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, modificaUscitaProp3Value, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, btModificauscitaFortyPercent, type);
   }
 
   /**
-   * Kept in step with applyEntrataButtonProperties. Height takes fullWidthValue and width takes
+   * Kept in step with applyEntrataButtonProperties. Column takes numberThree and row takes
    * numberZero.
    */
   static Object initEntrataButton() throws Throwable {
     SimpleSymbol component = entrataButton;
     SimpleSymbol property = columnSymbol;
-    IntNum value = fullWidthValue;
-    SimpleSymbol type = anyType;
+    IntNum value = numberThree;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, numberOne, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "AGGIUNGE ENTRATA", textType);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, entrataProp1Value, type);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, entrataPropValue, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btAggiungeentrataRed, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, btAggiungeentrataFortySixPercent, type);
   }
 
   static Object applyEntrataButtonProperties() throws Throwable {
     SimpleSymbol component = entrataButton;
     SimpleSymbol property = columnSymbol;
-    IntNum value = fullWidthValue;
-    SimpleSymbol type = anyType;
+    IntNum value = numberThree;
+    SimpleSymbol type = numberSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, rowSymbol, numberZero, type);
     runtime.setAndCoerceProperty$Ex(component, shapeSymbol, numberOne, type);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "AGGIUNGE ENTRATA", textType);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, entrataProp1Value, type);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, entrataPropValue, type);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, btAggiungeentrataRed, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, btAggiungeentrataFortySixPercent, type);
   }
 
   /**
    * Same flow as bt_aggiungeuscita, but with the income description and without filling
-   * uscitaTextBox. Both entry panels are hidden before the description is set.
+   * tx_indirizzodefault. Both entry panels are hidden before the description is set.
    */
   public Object bt_aggiungeentrata$Click() throws Throwable {
     runtime.setThisForm();
@@ -6287,7 +6197,7 @@ public class archivi extends Form implements Runnable {
     // The index is reset before refreshProcedure runs, matching the order in the expense handler.
     runtime.addGlobalVarToCurrentFormEnvironment(indexVar, numberOne);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(listView, backgroundImageSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(selectedRecord, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeLocal);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(selectedRecord, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeLocal);
   }
 
   /*
@@ -6331,10 +6241,6 @@ public class archivi extends Form implements Runnable {
   static final SimpleSymbol pictureProperty;
   static final SimpleSymbol mainPanel;
   static final SimpleSymbol secondaryPanel;
-  static final SimpleSymbol uscitePicker;
-  static final SimpleSymbol splitMethodSymbol;
-  static final SimpleSymbol entrataPicker;
-  static final SimpleSymbol selectionList;
   static final SimpleSymbol basePathVariable;
   static final SimpleSymbol selectedIndexVariable;
   static final SimpleSymbol itemListVariable;
@@ -6440,8 +6346,8 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol simpleSymbol = mainPanel;
     SimpleSymbol simpleSymbol2 = visibleSymbol;
     Boolean bool = Boolean.TRUE;
-    // Every handler in this form leaves mainPanel enabled and secondaryPanel disabled before
-    // loading a list. Both panels use the same enabled property symbol.
+    // Every handler in this form shows mainPanel and hides secondaryPanel before
+    // loading a list. Both panels use the same Visible property symbol.
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(secondaryPanel, simpleSymbol2, Boolean.FALSE, booleanTypeSymbol);
     SimpleSymbol simpleSymbol3 = descriptionLabel;
@@ -6449,8 +6355,8 @@ public class archivi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(simpleSymbol3, simpleSymbol4, "Descrizione uscita da cancellare", textType);
     SimpleSymbol simpleSymbol5 = itemListVariable;
     // addGlobalVarToCurrentFormEnvironment rebinds the global, so each click replaces the list
-    // left by any other handler. The list is fetched from the picker with no arguments.
-    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol5, runtime.callComponentMethod(uscitePicker, getTextMethodSymbol, LList.Empty, LList.Empty));
+    // left by any other handler. The list is db_uscite's tags, fetched with no arguments.
+    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol5, runtime.callComponentMethod(dbUsciteSymbol, getTagsSymbol, LList.Empty, LList.Empty));
     SimpleSymbol simpleSymbol6 = selectedIndexVariable;
     // The index is reset to oneValue after the list is replaced and before either lookup below
     // reads it. Select list item counts positions from 1.
@@ -6461,13 +6367,13 @@ public class archivi extends Form implements Runnable {
     // If the base path is unbound, the null-value default is returned instead of an error, and
     // that default is joined into the picture path.
     Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(basePathVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
-    // The picture path is the base path, then "/immagini/", then what the picker's split method
+    // The picture path is the base path, then "/immagini/", then what db_uscite's GetValue
     // returns for the selected item with "" as its second argument. For example, a base of
     // "/data/app" and a result of "a.jpg" give "/data/app/immagini/a.jpg".
-    Object callComponentMethod = runtime.callComponentMethod(uscitePicker, splitMethodSymbol, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol6, runtime.$Stthe$Mnnull$Mnvalue$St)), cancellaUscitaGetItemPos, "select list item"), ""), cancellaUscitaSplitPos);
+    Object callComponentMethod = runtime.callComponentMethod(dbUsciteSymbol, getValueSymbol, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol6, runtime.$Stthe$Mnnull$Mnvalue$St)), cancellaUscitaGetItemPos, "select list item"), ""), cancellaUscitaSplitPos);
     SimpleSymbol simpleSymbol9 = textType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol7, simpleSymbol8, runtime.callYailPrimitive(moduleMethod, LList.list3(lookupGlobalVarInCurrentFormEnvironment, "/immagini/", callComponentMethod), cancellaUscitaJoinPos, "join"), simpleSymbol9);
-    SimpleSymbol simpleSymbol10 = selectionList;
+    SimpleSymbol simpleSymbol10 = textBox1Symbol;
     runtime.setAndCoerceProperty$Ex(simpleSymbol10, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     // This uses the same list and index as the image lookup, so the text and the picture refer to
     // the same item unless a global is rebound in between. An index outside the list makes select
@@ -6512,21 +6418,21 @@ public class archivi extends Form implements Runnable {
     SimpleSymbol simpleSymbol4 = textProperty;
     runtime.setAndCoerceProperty$Ex(simpleSymbol3, simpleSymbol4, "Descrizione entrata da cancellare", textType);
     SimpleSymbol simpleSymbol5 = itemListVariable;
-    // Same steps as the uscite handler but on entrataPicker. Keep the two in step, since they
+    // Same steps as the uscite handler but on db_entrate. Keep the two in step, since they
     // share itemListVariable, selectedIndexVariable and the same display components.
-    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol5, runtime.callComponentMethod(entrataPicker, getTextMethodSymbol, LList.Empty, LList.Empty));
+    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol5, runtime.callComponentMethod(dbEntrateSymbol, getTagsSymbol, LList.Empty, LList.Empty));
     SimpleSymbol simpleSymbol6 = selectedIndexVariable;
     runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol6, oneValue);
     SimpleSymbol simpleSymbol7 = imageSymbol;
     SimpleSymbol simpleSymbol8 = pictureProperty;
     ModuleMethod moduleMethod = strings.string$Mnappend;
     Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(basePathVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object callComponentMethod = runtime.callComponentMethod(entrataPicker, splitMethodSymbol, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol6, runtime.$Stthe$Mnnull$Mnvalue$St)), cancellaEntrataGetItemPos, "select list item"), ""), cancellaEntrataSplitPos);
+    Object callComponentMethod = runtime.callComponentMethod(dbEntrateSymbol, getValueSymbol, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol6, runtime.$Stthe$Mnnull$Mnvalue$St)), cancellaEntrataGetItemPos, "select list item"), ""), cancellaEntrataSplitPos);
     SimpleSymbol simpleSymbol9 = textType;
-    // The picture is set from base path, "/immagini/" and the split result before the selection
-    // list text is filled, the same order as in the uscite handler.
+    // The picture is set from base path, "/immagini/" and the stored value before the text of
+    // TextBox1 is filled, the same order as in the uscite handler.
     runtime.setAndCoerceProperty$Ex(simpleSymbol7, simpleSymbol8, runtime.callYailPrimitive(moduleMethod, LList.list3(lookupGlobalVarInCurrentFormEnvironment, "/immagini/", callComponentMethod), cancellaEntrataJoinPos, "join"), simpleSymbol9);
-    SimpleSymbol simpleSymbol10 = selectionList;
+    SimpleSymbol simpleSymbol10 = textBox1Symbol;
     runtime.setAndCoerceProperty$Ex(simpleSymbol10, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol10, simpleSymbol4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol6, runtime.$Stthe$Mnnull$Mnvalue$St)), cancellaEntrataSelectPos, "select list item"), simpleSymbol9);
   }
@@ -6574,17 +6480,17 @@ public class archivi extends Form implements Runnable {
     // before the list is reloaded.
     runtime.setAndCoerceProperty$Ex(simpleSymbol3, simpleSymbol4, "Prima uscita da collegare", textType);
     SimpleSymbol simpleSymbol5 = itemListVariable;
-    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol5, runtime.callComponentMethod(uscitePicker, getTextMethodSymbol, LList.Empty, LList.Empty));
+    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol5, runtime.callComponentMethod(dbUsciteSymbol, getTagsSymbol, LList.Empty, LList.Empty));
     // As in bt_cancellauscita$Click, the index starts again from the first item of the new list.
     runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexVariable, oneValue);
     SimpleSymbol simpleSymbol6 = imageSymbol;
     SimpleSymbol simpleSymbol7 = pictureProperty;
     ModuleMethod moduleMethod = strings.string$Mnappend;
     Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(basePathVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object callComponentMethod = runtime.callComponentMethod(uscitePicker, splitMethodSymbol, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), collegaGetItemPos, "select list item"), ""), collegaSplitPos);
+    Object callComponentMethod = runtime.callComponentMethod(dbUsciteSymbol, getValueSymbol, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), collegaGetItemPos, "select list item"), ""), collegaSplitPos);
     SimpleSymbol simpleSymbol8 = textType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol6, simpleSymbol7, runtime.callYailPrimitive(moduleMethod, LList.list3(lookupGlobalVarInCurrentFormEnvironment, "/immagini/", callComponentMethod), collegaJoinPos, "join"), simpleSymbol8);
-    SimpleSymbol simpleSymbol9 = selectionList;
+    SimpleSymbol simpleSymbol9 = textBox1Symbol;
     runtime.setAndCoerceProperty$Ex(simpleSymbol9, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol9, simpleSymbol4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), collegaSelectPos, "select list item"), simpleSymbol8);
   }
