@@ -6835,7 +6835,6 @@ public class archivi extends Form implements Runnable {
                }
                Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -6889,7 +6888,6 @@ public class archivi extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, arg0);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk$Qu = lists.cadddr.apply1(component$Mninfo);
                // FALSE means the component has no init thunk.
                if (init$Mnthunk$Qu != Boolean.FALSE) {
@@ -6906,7 +6904,6 @@ public class archivi extends Form implements Runnable {
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // Initialize runs only after every init thunk, and in declaration order.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
@@ -6921,8 +6918,6 @@ public class archivi extends Form implements Runnable {
 
    public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       Object result = LList.Empty;
       Object arg0 = symbols;
       while (arg0 != LList.Empty) {
@@ -6945,7 +6940,7 @@ public class archivi extends Form implements Runnable {
          // and c give the symbol abc.
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
-      Object joined = apply.apply2(method, LList.reverseInPlace(result));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
