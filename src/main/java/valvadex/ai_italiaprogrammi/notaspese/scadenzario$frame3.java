@@ -838,7 +838,8 @@ public class scadenzario$frame3 extends ModuleBody {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(scadenzario.Lit36,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(scadenzario.Lit19, runtime.$Stthe$Mnnull$Mnvalue$St));
-            // TOTALE and the label share a column here; lambda68proc puts "," between them.
+            // The label slice starts with its own ",", so the label takes the uscita column;
+            // lambda68proc puts one more "," before it, moving it to the entrata column.
             LList.chain1(LList.chain1(LList.chain4(pair, "TOTALE", "", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scadenzario.Lit129), " is not bound in the current context"), "Unbound Variable") : $item, scadenzario.Lit40, scadenzario.Lit138), scadenzario.Lit350, "segment"), "_", ""), scadenzario.Lit351, "replace all"), ",,"), runtime.lookupGlobalVarInCurrentFormEnvironment(scadenzario.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), "\n");
             return runtime.addGlobalVarToCurrentFormEnvironment(scadenzario.Lit19, runtime.callYailPrimitive(strings.string$Mnappend, pair, scadenzario.Lit352, "join"));
         }
